@@ -1,0 +1,36 @@
+/*
+ * Opens the "boost" preferences file from the application context and turns the stored percent and
+ * high-boost flag into a gain value.
+ */
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Tiny SharedPreferences accessor so the service and UI agree on the keys. */
+public final class BoostPreferences {
+
+    public final SharedPreferences prefs;
+
+    public BoostPreferences(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        final SharedPreferences prefs =
+                context.getApplicationContext().getSharedPreferences("boost", 0);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
+        this.prefs = prefs;
+    }
+
+    /**
+     * Integer math: the default 30 percent gives 30 * 1200 / 100 = 360, or 720 with high_boost
+     * set; 0 percent gives 0, which LoudnessController treats as off.
+     */
+    public final int getBoostGain() {
+        boolean highBoost = prefs.getBoolean("high_boost", false);
+        int maxGain = highBoost ? 2400 : 1200;
+        int percent = prefs.getInt("boost_percent", 30);
+        return (percent * maxGain) / 100;
+    }
+
+}

@@ -1,0 +1,157 @@
+/*
+ * Decides where the boost gain lives and reports the outcome. Callers update targetGain and the
+ * sessions set, then call applyGain. It either hands the gain to the global enhancer and tears
+ * down the per-session map, or syncs one enhancer per tracked session, and it finishes with
+ * publishStatus, which sends a BoostStatus to the callback. Both methods read the enhancer field
+ * afresh on each call, and each audio effect call is wrapped so that a failure is swallowed
+ * instead of propagating.
+ */
+package app.boost;
+
+import C1.k_2;
+
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.LoudnessEnhancer;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Owns the android.media.audiofx.LoudnessEnhancer instances that realize
+ * the boost. While the global enhancer holds control it carries the gain
+ * alone and the per-session enhancers are released; otherwise every
+ * tracked audio session gets its own enhancer at the same gain, so the
+ * gain is applied only once.
+ */
+public final class LoudnessController {
+
+    /**
+     * Receives each BoostStatus through g; publishStatus is its only caller here.
+     */
+    public final k_2 callback;
+    /**
+     * Raw set of boxed session ids in arrival order; applyGain drops any id whose enhancer cannot
+     * be created.
+     */
+    public final LinkedHashSet sessions;
+    /**
+     * Maps a session id to its own enhancer; it is emptied whenever applyGain finds that the
+     * global enhancer holds control.
+     */
+    public final LinkedHashMap enhancers;
+    public LoudnessEnhancer enhancer;
+    /**
+     * Gain handed to the enhancers; any value of 0 or below also disables them, so 0 turns the
+     * boost off rather than applying a zero gain.
+     */
+    public int targetGain;
+
+    public LoudnessController(k_2 statusCallback) {
+        sessions = new LinkedHashSet();
+        enhancers = new LinkedHashMap();
+        callback = statusCallback;
+    }
+
+    /**
+     * A hasControl failure counts as no control. Worked cases: a global enhancer without control
+     * plus two session enhancers yields BoostStatus(2, false, true); with control it yields (0,
+     * true, false) whatever the map holds; with no global enhancer it yields (size, false, false).
+     */
+    public final void publishStatus() {
+        LoudnessEnhancer loudnessEnhancer = enhancer;
+        boolean controlHeld;
+        if (loudnessEnhancer != null) {
+            boolean hasControl = false;
+            try {
+                hasControl = loudnessEnhancer.hasControl();
+            } catch (Throwable ignored) {
+            }
+            controlHeld = hasControl;
+        } else {
+            controlHeld = false;
+        }
+        callback.g(
+                new BoostStatus(
+                        !controlHeld ? enhancers.size() : 0,
+                        controlHeld,
+                        loudnessEnhancer != null && !controlHeld));
+    }
+
+    public final void applyGain() {
+        LoudnessEnhancer loudnessEnhancer = enhancer;
+        boolean ok;
+        if (loudnessEnhancer != null) {
+            boolean hasControl = false;
+            try {
+                hasControl = loudnessEnhancer.hasControl();
+            } catch (Throwable ignored) {
+            }
+            // The global path is taken only when control is held and both setTargetGain and
+            // setEnabled succeed; any failure falls through to the per-session path.
+            if (hasControl) {
+                boolean applied = false;
+                try {
+                    loudnessEnhancer.setTargetGain(targetGain);
+                    loudnessEnhancer.setEnabled(targetGain > 0);
+                    applied = true;
+                } catch (Throwable ignored) {
+                }
+                ok = applied;
+            } else {
+                ok = false;
+            }
+        } else {
+            ok = false;
+        }
+        if (ok) {
+            // The global enhancer carries the gain, so the per-session ones are released.
+            Iterator iterator = enhancers.values().iterator();
+            while (iterator.hasNext()) {
+                AudioEffect effect = (LoudnessEnhancer) iterator.next();
+                try {
+                    effect.setEnabled(false);
+                    effect.release();
+                } catch (Throwable ignored) {
+                }
+            }
+            // Clearing after the loop keeps the values() iteration valid, and the map ends up
+            // empty even if a release threw.
+            enhancers.clear();
+        } else {
+            // Iterates a snapshot because the catch below removes from sessions, which would break
+            // a live iterator over the same set.
+            for (Number number : (List<Number>) CollectionsKt.toList(sessions)) {
+                int session = number.intValue();
+                // The int is autoboxed to Integer, matching the keys stored by put and removed by
+                // SessionReceiver.
+                LoudnessEnhancer e = (LoudnessEnhancer) enhancers.get(session);
+                if (e == null) {
+                    try {
+                        e = new LoudnessEnhancer(session);
+                        enhancers.put(session, e);
+                    } catch (Throwable ignored) {
+                        // Dropping the id stops later calls from retrying a session whose enhancer
+                        // could not be built.
+                        sessions.remove(session);
+                        continue;
+                    }
+                }
+                // Existing enhancers are updated too, so a new targetGain reaches each tracked
+                // session on every call.
+                try {
+                    e.setTargetGain(targetGain);
+                    e.setEnabled(targetGain > 0);
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+        // Reached on both paths, so the callback hears of each applyGain, even one that changed
+        // nothing.
+        publishStatus();
+    }
+
+}

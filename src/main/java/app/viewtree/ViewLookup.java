@@ -1,0 +1,46 @@
+/*
+ * Provides two shared single-argument view lookups, chosen by the mode fixed at construction.
+ * parentFinder (mode 0) steps from a view to its parent view, and tagFinder (mode 1) reads a
+ * StoreOwner stored under a view tag. Both yield null instead of a wrong-typed result.
+ */
+package app.viewtree;
+
+import android.view.View;
+
+import com.rr.numio.boost.R;
+
+import u1.c_2;
+import v1.h_2;
+import v1.i_2;
+
+public final class ViewLookup extends i_2 implements c_2 {
+    public static final ViewLookup parentFinder = new ViewLookup(1, 0);
+    public static final ViewLookup tagFinder = new ViewLookup(1, 1);
+
+    public final int mode;
+
+    public ViewLookup(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    // Mode 0 returns the parent view, any other mode the owner stored in the view's tag.
+    @Override
+    public final Object g(Object object) {
+        View view;
+        switch (this.mode) {
+            case 0: {
+                view = (View)object;
+                h_2.e(view, "view");
+                object = view.getParent();
+                // A root view's parent is not itself a View, so the topmost view yields null.
+                return object instanceof View ? (View)object : null;
+            }
+        }
+        view = (View)object;
+        h_2.e(view, "view");
+        object = view.getTag(R.id.boost_store_owner_tag);
+        // A missing tag or a tag of another type also gives null.
+        return object instanceof StoreOwner ? (StoreOwner)object : null;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Backs a Quick Settings tile that switches BoostService on and off, reading the on/off flag from
+ * BoostService.activeStateRef. A click sends a STOP action when the flag is set, or otherwise
+ * starts the service in the foreground. If that start throws, the click opens MainActivity
+ * instead. After either path, refreshTile redraws the tile. When the system starts listening, the
+ * tile is redrawn from the current flag, so it matches the service whenever it becomes visible.
+ */
+package com.rr.numio.boost;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.rr.numio.boost.engine.BoostService;
+
+import v1.h_2;
+
+public final class BoostTileService extends TileService {
+    public final void refreshTile(boolean active) {
+        Tile qsTile = getQsTile();
+        // The tile can be absent, for example before it is bound, so there is nothing to draw.
+        if (qsTile == null) {
+            return;
+        }
+        // Uses the platform tile state values, where 2 is active and 1 is inactive.
+        qsTile.setState(active ? 2 : 1);
+        // Tile subtitles exist only from API 29, so older devices show just the state.
+        if (Build.VERSION.SDK_INT >= 29) {
+            String subtitle;
+            if (active) {
+                SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("boost", 0);
+                h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                // Falls back to 30 when no percent has been stored, which gives a subtitle of
+                // "30%".
+                subtitle = sharedPreferences.getInt("boost_percent", 30) + "%";
+            } else {
+                subtitle = "Off";
+            }
+            qsTile.setSubtitle(subtitle);
+        }
+        qsTile.updateTile();
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        if (((Boolean)BoostService.activeStateRef.getValue()).booleanValue()) {
+            this.startService(new Intent(this, BoostService.class).setAction("com.rr.numio.boost.STOP"));
+        } else {
+            try {
+                this.startForegroundService(new Intent(this, BoostService.class));
+            }
+            catch (Exception e) {
+                // Fall back to opening the app when the service cannot be started from here.
+                Intent intent = new Intent(this, MainActivity.class).addFlags(268435456);
+                h_2.d(intent, "addFlags(...)");
+                if (Build.VERSION.SDK_INT >= 34) {
+                    // From API 34 the activity must be passed as a PendingIntent, and older
+                    // releases take the Intent directly.
+                    this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, 67108864));
+                } else {
+                    this.startActivityAndCollapse(intent);
+                }
+            }
+        }
+        // Draws the opposite of the flag as read now, which is the state this click asked for.
+        this.refreshTile(((Boolean)BoostService.activeStateRef.getValue()).booleanValue() ^ true);
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        this.refreshTile(((Boolean)BoostService.activeStateRef.getValue()).booleanValue());
+    }
+}
