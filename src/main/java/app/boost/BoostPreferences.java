@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
 /** Tiny SharedPreferences accessor so the service and UI agree on the keys. */
 public final class BoostPreferences {
 
-    public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
 
     public BoostPreferences(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        final SharedPreferences prefs =
+        final SharedPreferences sharedPreferences =
                 context.getApplicationContext().getSharedPreferences("boost", 0);
-        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-        this.prefs = prefs;
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        this.sharedPreferences = sharedPreferences;
     }
 
     /**
      * Integer math: the default 30 percent gives 30 * 1200 / 100 = 360, or 720 with high_boost
      * set; 0 percent gives 0, which LoudnessController treats as off.
      */
-    public final int getBoostGain() {
-        boolean highBoost = prefs.getBoolean("high_boost", false);
+    public final int getGainMillibels() {
+        boolean highBoost = sharedPreferences.getBoolean("high_boost", false);
         int maxGain = highBoost ? 2400 : 1200;
-        int percent = prefs.getInt("boost_percent", 30);
+        int percent = sharedPreferences.getInt("boost_percent", 30);
         return (percent * maxGain) / 100;
     }
 

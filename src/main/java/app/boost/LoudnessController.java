@@ -1,8 +1,8 @@
 /*
- * Decides where the boost gain lives and reports the outcome. Callers update targetGain and the
+ * Decides where the boost gain lives and reports the outcome. Callers update gainMillibels and the
  * sessions set, then call applyGain. It either hands the gain to the global enhancer and tears
  * down the per-session map, or syncs one enhancer per tracked session, and it finishes with
- * publishStatus, which sends a BoostStatus to the callback. Both methods read the enhancer field
+ * publishStatus, which sends a BoostStatus to the callback. Both methods read the globalEnhancer field
  * afresh on each call, and each audio effect call is wrapped so that a failure is swallowed
  * instead of propagating.
  */
@@ -42,17 +42,17 @@ public final class LoudnessController {
      * Maps a session id to its own enhancer; it is emptied whenever applyGain finds that the
      * global enhancer holds control.
      */
-    public final LinkedHashMap enhancers;
-    public LoudnessEnhancer enhancer;
+    public final LinkedHashMap sessionEnhancers;
+    public LoudnessEnhancer globalEnhancer;
     /**
      * Gain handed to the enhancers; any value of 0 or below also disables them, so 0 turns the
      * boost off rather than applying a zero gain.
      */
-    public int targetGain;
+    public int gainMillibels;
 
     public LoudnessController(k_2 statusCallback) {
         sessions = new LinkedHashSet();
-        enhancers = new LinkedHashMap();
+        sessionEnhancers = new LinkedHashMap();
         callback = statusCallback;
     }
 
@@ -62,7 +62,7 @@ public final class LoudnessController {
      * true, false) whatever the map holds; with no global enhancer it yields (size, false, false).
      */
     public final void publishStatus() {
-        LoudnessEnhancer loudnessEnhancer = enhancer;
+        LoudnessEnhancer loudnessEnhancer = globalEnhancer;
         boolean controlHeld;
         if (loudnessEnhancer != null) {
             boolean hasControl = false;
@@ -76,13 +76,13 @@ public final class LoudnessController {
         }
         callback.g(
                 new BoostStatus(
-                        !controlHeld ? enhancers.size() : 0,
+                        !controlHeld ? sessionEnhancers.size() : 0,
                         controlHeld,
                         loudnessEnhancer != null && !controlHeld));
     }
 
     public final void applyGain() {
-        LoudnessEnhancer loudnessEnhancer = enhancer;
+        LoudnessEnhancer loudnessEnhancer = globalEnhancer;
         boolean ok;
         if (loudnessEnhancer != null) {
             boolean hasControl = false;
@@ -95,8 +95,8 @@ public final class LoudnessController {
             if (hasControl) {
                 boolean applied = false;
                 try {
-                    loudnessEnhancer.setTargetGain(targetGain);
-                    loudnessEnhancer.setEnabled(targetGain > 0);
+                    loudnessEnhancer.setTargetGain(gainMillibels);
+                    loudnessEnhancer.setEnabled(gainMillibels > 0);
                     applied = true;
                 } catch (Throwable ignored) {
                 }
@@ -109,7 +109,7 @@ public final class LoudnessController {
         }
         if (ok) {
             // The global enhancer carries the gain, so the per-session ones are released.
-            Iterator iterator = enhancers.values().iterator();
+            Iterator iterator = sessionEnhancers.values().iterator();
             while (iterator.hasNext()) {
                 AudioEffect effect = (LoudnessEnhancer) iterator.next();
                 try {
@@ -120,7 +120,7 @@ public final class LoudnessController {
             }
             // Clearing after the loop keeps the values() iteration valid, and the map ends up
             // empty even if a release threw.
-            enhancers.clear();
+            sessionEnhancers.clear();
         } else {
             // Iterates a snapshot because the catch below removes from sessions, which would break
             // a live iterator over the same set.
@@ -128,11 +128,11 @@ public final class LoudnessController {
                 int session = number.intValue();
                 // The int is autoboxed to Integer, matching the keys stored by put and removed by
                 // SessionReceiver.
-                LoudnessEnhancer e = (LoudnessEnhancer) enhancers.get(session);
+                LoudnessEnhancer e = (LoudnessEnhancer) sessionEnhancers.get(session);
                 if (e == null) {
                     try {
                         e = new LoudnessEnhancer(session);
-                        enhancers.put(session, e);
+                        sessionEnhancers.put(session, e);
                     } catch (Throwable ignored) {
                         // Dropping the id stops later calls from retrying a session whose enhancer
                         // could not be built.
@@ -143,8 +143,8 @@ public final class LoudnessController {
                 // Existing enhancers are updated too, so a new targetGain reaches each tracked
                 // session on every call.
                 try {
-                    e.setTargetGain(targetGain);
-                    e.setEnabled(targetGain > 0);
+                    e.setTargetGain(gainMillibels);
+                    e.setEnabled(gainMillibels > 0);
                 } catch (Throwable ignored) {
                 }
             }

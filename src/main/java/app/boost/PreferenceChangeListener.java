@@ -31,7 +31,7 @@ public final class PreferenceChangeListener
         // Reaching this listener before the service set its preferences throws Kotlin's
         // uninitialized-property exception instead of failing with a null pointer.
         if (prefs != null) {
-            enhancerManager.targetGain = prefs.getBoostGain();
+            enhancerManager.gainMillibels = prefs.getGainMillibels();
             enhancerManager.applyGain();
             // The notification is rebuilt under id 1 only while activeState is true; a
             // SecurityException from posting it is ignored, so the gain update still stands.

@@ -44,7 +44,7 @@ public final class SessionReceiver extends BroadcastReceiver {
                     // Close does not check the id, so -1 just removes nothing; the set and the map
                     // are both keyed by boxed Integer.
                     enhancerManager.sessions.remove(intExtra);
-                    AudioEffect effect = (LoudnessEnhancer) enhancerManager.enhancers.remove(Integer.valueOf(intExtra));
+                    AudioEffect effect = (LoudnessEnhancer) enhancerManager.sessionEnhancers.remove(Integer.valueOf(intExtra));
                     if (effect != null) {
                         try {
                             effect.setEnabled(false);

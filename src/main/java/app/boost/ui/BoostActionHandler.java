@@ -47,7 +47,7 @@ public final class BoostActionHandler implements Function0 {
 
                     ((MutableState) target).setValue(Boolean.FALSE);
                     boolean checked = false;
-                    boostPreferences.prefs.edit().putBoolean("high_boost", checked).apply();
+                    boostPreferences.sharedPreferences.edit().putBoolean("high_boost", checked).apply();
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -55,7 +55,7 @@ public final class BoostActionHandler2 implements u1.a_2 {
                 // pending flag is cleared last.
                 enabledState.setValue(Boolean.TRUE);
 
-                settings.prefs.edit().putBoolean("high_boost", true).apply();
+                settings.sharedPreferences.edit().putBoolean("high_boost", true).apply();
 
                 ((e0_2) secondary).setValue(Boolean.FALSE);
 

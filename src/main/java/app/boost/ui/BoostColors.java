@@ -30,6 +30,11 @@ public abstract class BoostColors {
 
     public static final long highlightColor = G_2.c(4293219147L);
 
+    /* The phone volume title and slider, and its percent label, in the screen's text colours. */
+    public static final long phoneColor = ringColor;
+
+    public static final long labelColor = mutedColor;
+
     /* Colour scheme built from the colours above and the library defaults. */
     public static final x.t_2 theme;
 

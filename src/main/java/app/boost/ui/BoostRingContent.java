@@ -1,5 +1,5 @@
 /*
- * Wraps a call to TextStyles.decibel_meter as a two-argument lambda. It captures the ring's level,
+ * Wraps a call to DecibelMeterComponent.DecibelMeter as a two-argument lambda. It captures the ring's level,
  * enabled flag, label, tint, change and done callbacks and theme, and on each invoke forwards them
  * together with the composer. The changed flags are always derived from the constant 3073 rather
  * than from the second argument, which is only cast to Integer.
@@ -37,9 +37,9 @@ public final class BoostRingContent implements Function2 {
         A.q_2 composer = (A.q_2) o1;
         ((Integer) o2).getClass();
         int updateChangedFlags = A.d_2.O(3073);
-        TextStyles.decibel_meter(
+        DecibelMeterComponent.DecibelMeter(
                 this.level, this.enabled, this.label, this.tint,
-                this.onChange, this.onDone, this.theme, composer, updateChangedFlags);
+                (u1.c_2) this.onChange, (u1.a_2) this.onDone, this.theme, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

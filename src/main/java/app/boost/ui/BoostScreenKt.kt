@@ -8,6 +8,8 @@
  * made elsewhere. PanelCard, ModeCard and StatusPill are stateless pieces that draw what they are
  * given.
  */
+@file:JvmName("BoostScreenKt")
+
 package app.boost.ui
 
 import android.Manifest
@@ -69,7 +71,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
+import androidx.compose.runtime.currentComposer
 import app.boost.BoostPreferences
+import app.boost.BoostStatus
+import kotlinx.coroutines.flow.StateFlow
 import com.rr.numio.boost.R
 import com.rr.numio.boost.engine.BoostService
 
@@ -90,8 +95,8 @@ fun BoostScreen() {
 
     // Both values are state flows from the service, so the screen recomposes whenever the engine
     // starts, stops or changes how many players it boosts.
-    val enginePlaying by BoostService.isPlaying.collectAsState()
-    val status by BoostService.status.collectAsState()
+    val enginePlaying by (BoostService.activeState as StateFlow<Boolean>).collectAsState()
+    val status by (BoostService.effectState as StateFlow<BoostStatus>).collectAsState()
 
     val batteryManager = remember {
         context.getSystemService(Context.POWER_SERVICE) as PowerManager
@@ -114,10 +119,10 @@ fun BoostScreen() {
     var boostLevel by remember { 
         // Saved values are read only on first composition; later changes update this state and the
         // preferences together, so the two stay equal while the screen lives.
-        mutableIntStateOf(prefs.prefs.getInt("boost_percent", 30)) 
+        mutableIntStateOf(prefs.sharedPreferences.getInt("boost_percent", 30)) 
     }
     var advancedBoost by remember { 
-        mutableStateOf(prefs.prefs.getBoolean("high_boost", false))
+        mutableStateOf(prefs.sharedPreferences.getBoolean("high_boost", false))
     }
     // Holds the Higher-mode confirmation dialog open; only the Higher card sets it, and every
     // dialog button or dismissal clears it.
@@ -190,28 +195,29 @@ fun BoostScreen() {
         // ── Live status pill ─────────────────────────────────────────────
         StatusPill(
             engineRunning = enginePlaying,
-            boostingAll = status.boostingAll,
-            otherAppControlsEffects = status.otherAppControlsEffects,
-            apps = status.players,
+            boostingAll = status.globalActive,
+            otherAppControlsEffects = status.globalBlocked,
+            apps = status.appSessions,
             accent = Theme.Orange,
         )
 
         // ── Boost ring ───────────────────────────────────────────────────
-        BoostRing(
+        DecibelMeterComponent.DecibelMeter(
             boostLevel,
             enginePlaying,
             "+" + String.format("%.1f", boostDb),
-            Theme.Orange,
-            { percent: Int ->
+            Theme.Orange.value.toLong(),
+            { value ->
+                val percent = value as Int
                 boostLevel = percent
                 // Each ring change is saved at once, so a reopened screen starts from the last
                 // percent; edit applies asynchronously.
-                prefs.prefs.edit { putInt("boost_percent", percent) }
+                prefs.sharedPreferences.edit { putInt("boost_percent", percent) }
             },
             {
                 // Tapping the centre stops the engine, or starts it once notifications are allowed.
                 if (enginePlaying) {
-                    // Stopping the service flips isPlaying, which switches the ring and hint text
+                    // Stopping the service flips activeState, which switches the ring and hint text
                     // back to their idle form.
                     context.stopService(Intent(context, BoostService::class.java))
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -222,6 +228,9 @@ fun BoostScreen() {
                     ContextCompat.startForegroundService(context, Intent(context, BoostService::class.java))
                 }
             },
+            M.i_2.a,
+            A.q_2(currentComposer),
+            0,
         )
 
         // The hint changes with the engine state, telling the user whether a centre tap will start
@@ -260,7 +269,7 @@ fun BoostScreen() {
                 onClick = {
                     if (advancedBoost) {
                         advancedBoost = false
-                        prefs.prefs.edit {
+                        prefs.sharedPreferences.edit {
                             putBoolean("high_boost", false)
                         }
                     }
@@ -353,7 +362,7 @@ fun BoostScreen() {
                 TextButton(
                     onClick = {
                         advancedBoost = true
-                        prefs.prefs.edit { putBoolean("high_boost", true) }
+                        prefs.sharedPreferences.edit { putBoolean("high_boost", true) }
                         showUnsafeBoostDialog = false
                     },
                 ) {
@@ -375,6 +384,7 @@ fun BoostScreen() {
  * A full-width rounded panel that stacks its content; tappable when [onClick] is given.
  */
 @Composable
+@JvmName("boostPanel")
 fun PanelCard(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
     // The same shape is used for clip and border so the ripple, fill and outline share one
     // outline.
@@ -398,6 +408,7 @@ fun PanelCard(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
  * selected tile gets an accent border and a dark warm fill, the other stays muted.
  */
 @Composable
+@JvmName("modeOption")
 fun RowScope.ModeCard(
     title: String,
     sub: String,
@@ -432,6 +443,7 @@ fun RowScope.ModeCard(
  * on, whether it's boosting all apps, or why only some players are boosted.
  */
 @Composable
+@JvmName("statusLine")
 fun StatusPill(
     engineRunning: Boolean,
     boostingAll: Boolean,

@@ -167,7 +167,7 @@ public final class BoostSliderContent implements Function2 {
                     A.q_2 composer = (A.q_2) obj;
                     ((Integer) obj2).getClass();
                     // The changed flags come from the constant 49, not from the second argument.
-                    BoostScreenKt.boostPanel(onClose, content, composer, A.d_2.O(49), level);
+                    BoostScreenKt.boostPanel(onClose, content, composer.a, A.d_2.O(49), level);
                     return unit;
                 }
         }

@@ -67,7 +67,7 @@ public final class BoostVolumeHandler implements Function1 {
                     // The on-screen state takes the raw value, while the stored percent first goes
                     // through a.a_2.p with 0 and 100; the write reaches any listener registered on
                     // these preferences, such as PreferenceChangeListener.
-                    prefs.prefs.edit().putInt("boost_percent", a.a_2.p(settingsPercent, 0, 100)).apply();
+                    prefs.sharedPreferences.edit().putInt("boost_percent", a.a_2.p(settingsPercent, 0, 100)).apply();
                     return Unit.INSTANCE;
                 }
         }

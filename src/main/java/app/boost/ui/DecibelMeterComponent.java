@@ -18,9 +18,7 @@ import A.v0_2;
 import T.G_2;
 import T.M_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.Modifier;
 
 import app.boost.common.ScreenLambda;
 
@@ -109,7 +107,7 @@ public abstract class DecibelMeterComponent {
                 composer.Y(semantics);
             }
 
-            M.l_2 semanticsModifier = r0.i_2.a(sized, (u1.c_2) semantics);
+            M.l_2 semanticsModifier = r0.i_2.a(sized, (kotlin.jvm.functions.Function1) semantics);
 
             M.d_2 center = M.a_2.h;
             j0.o_2 boxPolicy = q.l_2.d(center, false);
@@ -144,7 +142,7 @@ public abstract class DecibelMeterComponent {
             l0.f_2 setModifier = l0.g_2.c;
             A.d_2.L(composer, modifier4, setModifier);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             // The drag handler is replaced when the percent-callback holder, the volume holder or
             // density changes.
             boolean changedInstance2 = composer.f(currentOnPercentChange) | composer.f(volumePercent) | composer.h(density);
@@ -184,7 +182,7 @@ public abstract class DecibelMeterComponent {
                 composer.Y(ringCanvas);
             }
 
-            i0.a_2.a(gestureModifier, (u1.c_2) ringCanvas, composer, 0);
+            i0.a_2.a(gestureModifier, (kotlin.jvm.functions.Function1) ringCanvas, composer, 0);
 
             M.l_2 b2 = androidx.compose.foundation.layout.b_2.d(companion, 180);
 
@@ -205,7 +203,7 @@ public abstract class DecibelMeterComponent {
             }
 
             if ((Float.compare(block, f2) > 0) || descriptionSemantics) {
-                b2 = b2.c(new ShadowGraphicsLayerElement(block, spanningRangeTransformationProvider, descriptionSemantics, tintColor, tintColor));
+                b2 = b2.c(M.Elements.shadow(block, spanningRangeTransformationProvider, descriptionSemantics, tintColor, tintColor));
             }
 
             // The fill and the 1-unit border use the same shape object as the shadow. The border
@@ -216,7 +214,7 @@ public abstract class DecibelMeterComponent {
 
             M_2 borderBrush = new M_2(b3);
 
-            M.l_2 modifier6 = background.c(new BorderModifierNodeElement(1, borderBrush, spanningRangeTransformationProvider));
+            M.l_2 modifier6 = background.c(M.Elements.border(1, borderBrush.b, spanningRangeTransformationProvider));
 
             j0.o_2 innerBoxPolicy = q.l_2.d(center, false);
             int intValue = composer.N;

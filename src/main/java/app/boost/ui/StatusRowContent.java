@@ -27,7 +27,7 @@ public final class StatusRowContent implements u1.e_2 {
 
         // The last argument is always the constant 24577 passed through A.d_2.O, whatever values
         // are captured here.
-        BoostScreenKt.statusLine(this.flagA, this.flagB, this.flagC, this.count, this.color, composer, A.d_2.O(24577));
+        BoostScreenKt.statusLine(this.flagA, this.flagB, this.flagC, this.count, this.color, composer.a, A.d_2.O(24577));
 
         return j1.l_2.a;
     }

@@ -28,7 +28,7 @@ public final class ToggleRowContent implements u1.e_2 {
         A.q_2 composer = (A.q_2) obj;
         // The stored flags go through A.d_2.O with their lowest bit forced on; for example, flags
         // 4 becomes 5 before the call.
-        BoostScreenKt.modeOption(this.title, this.subtitle, this.checked, this.color, this.onToggle, composer, A.d_2.O(this.flags | 1));
+        BoostScreenKt.modeOption(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.subtitle, this.checked, this.color, this.onToggle, composer.a, A.d_2.O(this.flags | 1));
         return j1.l_2.a;
     }
 }

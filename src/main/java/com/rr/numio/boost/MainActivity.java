@@ -14,9 +14,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.viewtree.ViewLookup;
+
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.O_2;
 
 import b.k_2;
 
@@ -55,7 +56,7 @@ public final class MainActivity extends k_2 {
             }
             // Each tag is set only when absent, so an owner that is already registered is not
             // overwritten.
-            if ((N_2)h_2.S(h_2.U(h_2.T(view, O_2.h), O_2.i)) == null) {
+            if ((N_2)h_2.S(h_2.U(h_2.T(view, ViewLookup.parentFinder), ViewLookup.tagFinder)) == null) {
                 view.setTag(2131034198, this);
             }
             if (x1.a_2.F(view) == null) {

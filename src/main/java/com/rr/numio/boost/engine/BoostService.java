@@ -42,6 +42,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 import com.rr.numio.boost.BoostTileService;
 import com.rr.numio.boost.MainActivity;
@@ -92,7 +93,7 @@ public final class BoostService extends Service {
      * Assigned in onCreate. Every read checks for null first, so any use before onCreate goes
      * through h_2.i("prefs") and then throw null, which raises a NullPointerException.
      */
-    public BoostPreferences prefs;
+    public BoostPreferences preferences;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -102,7 +103,7 @@ public final class BoostService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.prefs = new BoostPreferences(this);
+        this.preferences = new BoostPreferences(this);
         // The channel id "boost" must match the channel id set in buildNotification. Otherwise the
         // foreground notification would post to a channel that does not exist.
         NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
@@ -116,7 +117,7 @@ public final class BoostService extends Service {
         // The listener and receiver are registered only on the start that sets activeStateRef to
         // TRUE, so they are unregistered only in that case.
         if (((Boolean) activeStateRef.getValue()).booleanValue()) {
-            BoostPreferences boostPreferences = this.prefs;
+            BoostPreferences boostPreferences = this.preferences;
             if (boostPreferences == null) {
                 h_2.i("prefs");
                 throw null;
@@ -192,7 +193,7 @@ public final class BoostService extends Service {
             // Repeated start commands while active only re-post the notification. This guard stops
             // a second registration of the listener and the receiver and a second enhancer setup.
             if (!((Boolean) activeStateRef.getValue()).booleanValue()) {
-                BoostPreferences boostPreferences = this.prefs;
+                BoostPreferences boostPreferences = this.preferences;
                 if (boostPreferences == null) {
                     h_2.i("prefs");
                     throw null;
@@ -216,8 +217,8 @@ public final class BoostService extends Service {
                     }
                     controller.globalEnhancer = enhancer;
                 }
-                controller.apply();
-                BoostPreferences boostPreferences2 = this.prefs;
+                controller.applyGain();
+                BoostPreferences boostPreferences2 = this.preferences;
                 if (boostPreferences2 == null) {
                     h_2.i("prefs");
                     throw null;
@@ -260,7 +261,7 @@ public final class BoostService extends Service {
         // Request code 1 differs from the 0 of the content intent, so the two PendingIntents stay
         // separate. This one restarts the service with the STOP action.
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BoostService.class).setAction("com.rr.numio.boost.STOP"), 201326592);
-        BoostPreferences boostPreferences = this.prefs;
+        BoostPreferences boostPreferences = this.preferences;
         if (boostPreferences == null) {
             h_2.i("prefs");
             throw null;
@@ -288,7 +289,7 @@ public final class BoostService extends Service {
         // Title and text are cut to 5120 characters; this fixed title is far shorter, so it is
         // kept as is.
         compatBuilder.e = "Decibel is on".length() > 5120 ? "Decibel is on".subSequence(0, 5120) : "Decibel is on";
-        BoostPreferences boostPreferences2 = this.prefs;
+        BoostPreferences boostPreferences2 = this.preferences;
         if (boostPreferences2 == null) {
             h_2.i("prefs");
             throw null;
@@ -353,19 +354,19 @@ public final class BoostService extends Service {
                 // before the tint code, so that icon is used untouched. Every other known type
                 // makes a new Icon and then gets tint applied.
                 if (iconCompat != null) {
-                    int type = iconCompat.a;
+                    int type = iconCompat.mType;
                     switch (type) {
                         case -1:
-                            icon = (Icon) iconCompat.b;
+                            icon = (Icon) IconCompatFields.obj1(iconCompat);
                             break toIcon;
                         case 1:
-                            icon = Icon.createWithBitmap((Bitmap) iconCompat.b);
+                            icon = Icon.createWithBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 2:
                             {
                                 String resPackage;
                                 if (type == -1) {
-                                    Object platformIcon = iconCompat.b;
+                                    Object platformIcon = IconCompatFields.obj1(iconCompat);
                                     if (sdk >= 28) {
                                         resPackage = K0.c_2.c(platformIcon);
                                     } else {
@@ -388,45 +389,45 @@ public final class BoostService extends Service {
                                         String message = "called getResPackage() on " + iconCompat;
                                         throw new IllegalStateException(message);
                                     }
-                                    String packageName = iconCompat.j;
-                                    // The package is iconCompat.j when it is non-empty. Otherwise
+                                    String packageName = iconCompat.mString1;
+                                    // The package is iconCompat.mString1 when it is non-empty. Otherwise
                                     // it is the part of the string before the first colon, so
                                     // "pkg:drawable/name" gives "pkg".
-                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.j : ((String) iconCompat.b).split(":", -1)[0];
+                                    resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? iconCompat.mString1 : ((String) IconCompatFields.obj1(iconCompat)).split(":", -1)[0];
                                 }
-                                icon = Icon.createWithResource(resPackage, iconCompat.e);
+                                icon = Icon.createWithResource(resPackage, iconCompat.mInt1);
                                 break;
                             }
                         case 3:
                             // e and f are the offset and length inside the byte array.
-                            icon = Icon.createWithData((byte[]) iconCompat.b, iconCompat.e, iconCompat.f);
+                            icon = Icon.createWithData((byte[]) IconCompatFields.obj1(iconCompat), iconCompat.mInt1, iconCompat.mInt2);
                             break;
                         case 4:
-                            icon = Icon.createWithContentUri((String) iconCompat.b);
+                            icon = Icon.createWithContentUri((String) IconCompatFields.obj1(iconCompat));
                             break;
                         case 5:
-                            icon = Icon.createWithAdaptiveBitmap((Bitmap) iconCompat.b);
+                            icon = Icon.createWithAdaptiveBitmap((Bitmap) IconCompatFields.obj1(iconCompat));
                             break;
                         case 6:
                             // A file-uri icon can be resolved without a Context only on API 30 and
                             // up, and earlier releases throw here.
                             if (sdk < 30) {
-                                String message = "Context is required to resolve the file uri of the icon: " + iconCompat.c();
+                                String message = "Context is required to resolve the file uri of the icon: " + iconCompat.getUri();
                                 throw new IllegalArgumentException(message);
                             }
-                            icon = O0.a_2.a(iconCompat.c());
+                            icon = O0.a_2.a(iconCompat.getUri());
                             break;
                         default:
                             throw new IllegalArgumentException("Unknown type");
                     }
-                    ColorStateList tintList = iconCompat.g;
+                    ColorStateList tintList = iconCompat.mTintList;
                     if (tintList != null) {
                         icon.setTintList(tintList);
                     }
-                    PorterDuff.Mode tintMode = iconCompat.h;
-                    // The tint mode is set only when it differs from IconCompat.k, which is
+                    PorterDuff.Mode tintMode = IconCompatFields.tintMode(iconCompat);
+                    // The tint mode is set only when it differs from PorterDuff.Mode.SRC_IN, which is
                     // treated as the default mode.
-                    if (tintMode != IconCompat.k) {
+                    if (tintMode != PorterDuff.Mode.SRC_IN) {
                         icon.setTintMode(tintMode);
                     }
                 } else {
@@ -541,7 +542,7 @@ public final class BoostService extends Service {
                 Bundle actionBundle = new Bundle();
                 IconCompat iconCompat = action.b;
                 Bundle actionExtras = action.a;
-                actionBundle.putInt("icon", iconCompat != null ? iconCompat.b() : 0);
+                actionBundle.putInt("icon", iconCompat != null ? iconCompat.getResId() : 0);
                 actionBundle.putCharSequence("title", action.e);
                 actionBundle.putParcelable("actionIntent", action.f);
                 Bundle actionExtrasCopy;

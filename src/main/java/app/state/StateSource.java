@@ -1,0 +1,7 @@
+/*
+ * Declares objects that hold a state built from a StateValue.
+ */
+package app.state;
+
+public interface StateSource {
+}

@@ -1,0 +1,26 @@
+/*
+ * Status callbacks, chosen by kind. Kind 2 is the one LoudnessController reports to: it publishes
+ * each BoostStatus it receives to BoostService.effectStateRef, which the screen's status pill reads.
+ */
+package callback;
+
+import com.rr.numio.boost.engine.BoostService;
+
+public final class ControllerCallback implements C1.k_2 {
+
+    public final int kind;
+
+    public ControllerCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object status) {
+        switch (kind) {
+            case 2:
+            default:
+                BoostService.effectStateRef.i(null, status);
+                return j1.l_2.a;
+        }
+    }
+}

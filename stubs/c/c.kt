@@ -1,0 +1,15 @@
+/* AndroidX activity pieces under the short names of the compiled Java code (package c). */
+package c
+
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+
+/** Stands for androidx.activity.compose.ComponentActivityKt: a is the content view's layout params. */
+object d_2 {
+    @JvmField val a = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+}
+
+/** Stands for androidx.activity.result.ActivityResultLauncher: S(input) launches it. */
+class f_2(@JvmField val launcher: ActivityResultLauncher<Any?>) {
+    fun S(input: Any?) = launcher.launch(input)
+}

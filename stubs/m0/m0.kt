@@ -1,0 +1,41 @@
+/* Compose UI's platform pieces under the short names of the compiled Java code (package m0). */
+package m0
+
+import android.content.ComponentCallbacks
+import android.content.ComponentCallbacks2
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.LocalView
+
+/** Stands for androidx.compose.ui.platform.ComposeView: shows the composable lambda given to setContent. */
+class e0_2(context: Context) : AbstractComposeView(context) {
+    private val content: MutableState<I.a_2?> = mutableStateOf(null)
+
+    fun setContent(lambda: I.a_2) {
+        content.value = lambda
+        if (isAttachedToWindow) createComposition()
+    }
+
+    @Composable
+    override fun Content() {
+        content.value?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Stands for androidx.compose.ui.platform.CompositionLocalsKt: j is LocalHapticFeedback, as the view that performs the feedback. */
+object f0_2 {
+    @JvmField val j = A.a1_2(LocalView) { b0.b_2(it as View) }
+}
+
+/** Stands for the state a modifier node keeps (androidx.compose.runtime.MutableState). */
+class m_2(state: MutableState<Any?>) : A.e0_2(state)
+
+/** Stands for the configuration callbacks Compose registers (ComponentCallbacks2). */
+interface O_2 : ComponentCallbacks2
+
+/** Stands for the density callbacks Compose registers (ComponentCallbacks). */
+interface P_2 : ComponentCallbacks

@@ -1,0 +1,13 @@
+/* Stands for kotlin.jvm.functions.Function2: f(p1, p2) is its invoke. */
+package u1;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j1.l_2.unit(f(p1, p2));
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands for kotlin.jvm.functions.Function3: e(p1, p2, p3) is its invoke. */
+package u1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j1.l_2.unit(e(p1, p2, p3));
+    }
+}
