@@ -26,9 +26,10 @@ class e0_2(context: Context) : AbstractComposeView(context) {
     }
 }
 
-/** Stands for androidx.compose.ui.platform.CompositionLocalsKt: j is LocalHapticFeedback, as the view that performs the feedback. */
+/** Stands for androidx.compose.ui.platform.CompositionLocalsKt: j is LocalHapticFeedback, as the view that performs the feedback (one per view, so that it compares as unchanged). */
 object f0_2 {
-    @JvmField val j = A.a1_2(LocalView) { b0.b_2(it as View) }
+    private val feedback = java.util.WeakHashMap<View, b0.b_2>()
+    @JvmField val j = A.a1_2(LocalView) { view -> feedback.getOrPut(view as View) { b0.b_2(view) } }
 }
 
 /** Stands for the state a modifier node keeps (androidx.compose.runtime.MutableState). */
