@@ -7,6 +7,8 @@ import android.media.audiofx.AudioEffect
 import androidx.test.core.app.ApplicationProvider
 import app.boost.BoostPreferences
 import app.boost.BoostStatus
+import app.boost.ControlStatusListener
+import android.media.audiofx.LoudnessEnhancer
 import com.rr.numio.boost.engine.BoostService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +65,29 @@ class BoostServiceTest {
         assertFalse(manager.sessions.contains(7))
         assertFalse(manager.sessionEnhancers.containsKey(7))
         controller.destroy()
+    }
+
+    @Test fun controllerMovesTheGainBetweenGlobalAndSessionEnhancersAndReleasesThem() {
+        val controller = start()
+        val manager = controller.get().enhancerManager
+        var control = false
+        val global = object : LoudnessEnhancer(0) { override fun hasControl() = control }
+        manager.globalEnhancer = global
+        manager.sessions.add(7)
+        ControlStatusListener(manager).onControlStatusChange(global, false)
+        val perSession = manager.sessionEnhancers[7] as LoudnessEnhancer
+        assertEquals(360f, perSession.targetGain, 0f)
+        assertEquals(BoostStatus(1, false, true), BoostService.effectState.value)
+        control = true
+        ControlStatusListener(manager).onControlStatusChange(global, true)
+        assertTrue(manager.sessionEnhancers.isEmpty())
+        assertEquals(360f, global.targetGain, 0f)
+        assertEquals(BoostStatus(0, true, false), BoostService.effectState.value)
+        control = false
+        ControlStatusListener(manager).onControlStatusChange(global, false)
+        controller.destroy()
+        assertTrue(manager.sessionEnhancers.isEmpty() && manager.sessions.isEmpty() && manager.globalEnhancer == null)
+        assertEquals(BoostStatus(0, false, false), BoostService.effectState.value)
     }
 
     @Test fun gainFollowsPercentAndMode() {

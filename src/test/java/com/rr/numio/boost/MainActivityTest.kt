@@ -4,6 +4,17 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.performSemanticsAction
+import app.boost.BoostStatus
+import org.junit.After
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -67,6 +78,44 @@ class MainActivityTest {
         rule.onNodeWithText("Continue").performClick()
         rule.waitForIdle()
         assertTrue(prefs.getBoolean("high_boost", false))
+    }
+
+    @After fun reset() {
+        BoostService.activeStateRef.i(null, false)
+        BoostService.effectStateRef.i(null, BoostStatus(0, false, false))
+    }
+
+    @Test fun statusPillFollowsTheServiceState() {
+        BoostService.activeStateRef.i(null, true)
+        BoostService.effectStateRef.i(null, BoostStatus(0, true, false))
+        rule.onNodeWithText("Boosting all apps").assertExists()
+        rule.onNodeWithText("ON").assertExists()
+        BoostService.effectStateRef.i(null, BoostStatus(1, false, true))
+        rule.onNodeWithText("Another app controls sound effects · boosting 1 player").assertExists()
+        BoostService.effectStateRef.i(null, BoostStatus(2, false, false))
+        rule.onNodeWithText("Phone blocks global boost · boosting 2 players").assertExists()
+    }
+
+    @Test fun phoneVolumeSliderSetsAndFollowsTheMusicVolume() {
+        val audio = rule.activity.getSystemService(AudioManager::class.java)!!
+        val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val slider = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(0.6f) }
+        assertEquals(Math.round(0.6f * max), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0)
+        rule.activity.contentResolver.notifyChange(Settings.System.CONTENT_URI, null)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        slider.assert(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))
+    }
+
+    @Test fun batteryHintAsksForTheExemptionAndHidesOnceGranted() {
+        rule.onNodeWithText("Open battery settings").performScrollTo().performClick()
+        val activity = shadowOf(rule.activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.intent.action)
+        shadowOf(rule.activity.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(rule.activity.packageName, true)
+        activity.receiveResult(request.intent, Activity.RESULT_OK, null)
+        rule.onNodeWithText("Open battery settings").assertDoesNotExist()
     }
 
     @Test fun sourceCodeLinkOpensTheProjectPage() {
