@@ -87,7 +87,10 @@ class i0_2(@JvmField val state: MutableIntState) : MutableIntState by state {
 }
 
 /** Stands for androidx.compose.runtime.State, as the animate*AsState functions return it. */
-class Z0_2(state: State<Any?>) : State<Any?> by state
+class Z0_2(@JvmField val state: State<Any?>) : State<Any?> by state {
+    override fun equals(other: Any?) = other is Z0_2 && other.state == state
+    override fun hashCode() = state.hashCode()
+}
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap. */
 class p0_2(@JvmField val map: CompositionLocalMap) {

@@ -171,8 +171,8 @@ public abstract class DecibelMeterComponent {
             M.l_2 gestureModifier = f0.s_2.a(dragModifier, (u1.e_2) tapHandler);
 
             // The ring drawer is rebuilt when volume changes (volumeFlags 4), running changes
-            // ((dirty & 0x70) == 32) or ringState differs. tintColor is not part of this test.
-            boolean changedInstance4 = volumeFlags == 4 | (dirty & 0x70) == 32 | composer.f(ringState);
+            // ((dirty & 0x70) == 32), ringState differs or tintColor changes.
+            boolean changedInstance4 = volumeFlags == 4 | (dirty & 0x70) == 32 | composer.f(ringState) | composer.f(tintColor);
 
             Object ringCanvas = composer.H();
             if (changedInstance4 || ringCanvas == empty) {

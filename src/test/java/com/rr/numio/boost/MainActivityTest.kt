@@ -7,6 +7,15 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.PowerManager
 import android.provider.Settings
+import android.graphics.Bitmap
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import app.boost.ui.DecibelMeterComponent
+import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -123,5 +132,25 @@ class MainActivityTest {
         val opened = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://source.example/decibel", opened.dataString)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun ringRedrawsItsTicksInANewTint() {
+        var tint by mutableStateOf(Color.Red)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                DecibelMeterComponent.DecibelMeter(100, true, "+24.0", tint.value.toLong(), {}, {}, M.i_2.a, A.q_2(currentComposer), 0)
+            }
+        }
+        rule.waitForIdle()
+        tint = Color.Blue
+        rule.waitForIdle()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(android.graphics.Canvas(bitmap)) }
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        fun count(match: (Int, Int, Int) -> Boolean) = pixels.count { match(it shr 16 and 255, it shr 8 and 255, it and 255) }
+        assertEquals(0, count { r, g, b -> r > 200 && g < 60 && b < 60 })
+        assertTrue(count { r, g, b -> b > 200 && r < 60 && g < 60 } > 0)
     }
 }
