@@ -17,7 +17,7 @@ public final class BoostPreferences {
     public BoostPreferences(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         final SharedPreferences sharedPreferences =
-                context.getApplicationContext().getSharedPreferences("boost", 0);
+                context.getApplicationContext().getSharedPreferences("boost", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.sharedPreferences = sharedPreferences;
     }

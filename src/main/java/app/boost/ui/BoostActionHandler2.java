@@ -10,6 +10,7 @@ import A.e0_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.boost.BoostPreferences;
@@ -72,7 +73,7 @@ public final class BoostActionHandler2 implements u1.a_2 {
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
                     context.startService(new Intent(context, BoostService.class).setAction("com.rr.numio.boost.STOP"));
                 } else if (Build.VERSION.SDK_INT >= 33 &&
-                        a.a_2.m(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        a.a_2.m(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     // Only on SDK 33 or later, and only when a.a_2.m returns nonzero for the
                     // notification permission, is the request handed to callback.S. The service is
                     // not started on this click.

@@ -1,5 +1,7 @@
 package app.boost.ui;
 
+import android.view.HapticFeedbackConstants;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class BoostDragHandler implements Function2 {
                     // Integer division buckets levels by 5: moving from 24 to 25 ticks (4 versus
                     // 5), while 25 to 29 stays silent.
                     if (level / 5 != ((Number) this.volume.getValue()).intValue() / 5) {
-                        ((b0.b_2) haptics).a.performHapticFeedback(9);
+                        ((b0.b_2) haptics).a.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
                     }
                     ((Function1) this.onVolume.getValue()).invoke(volume);
                     // Only accepted moves call it.a(); rejected jumps leave the event untouched.

@@ -25,13 +25,12 @@ public final class BoostTileService extends TileService {
         if (qsTile == null) {
             return;
         }
-        // Uses the platform tile state values, where 2 is active and 1 is inactive.
-        qsTile.setState(active ? 2 : 1);
+        qsTile.setState(active ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         // Tile subtitles exist only from API 29, so older devices show just the state.
         if (Build.VERSION.SDK_INT >= 29) {
             String subtitle;
             if (active) {
-                SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("boost", 0);
+                SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("boost", MODE_PRIVATE);
                 h_2.d(sharedPreferences, "getSharedPreferences(...)");
                 // Falls back to 30 when no percent has been stored, which gives a subtitle of
                 // "30%".
@@ -55,19 +54,19 @@ public final class BoostTileService extends TileService {
             }
             catch (Exception e) {
                 // Fall back to opening the app when the service cannot be started from here.
-                Intent intent = new Intent(this, MainActivity.class).addFlags(268435456);
+                Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 h_2.d(intent, "addFlags(...)");
                 if (Build.VERSION.SDK_INT >= 34) {
                     // From API 34 the activity must be passed as a PendingIntent, and older
                     // releases take the Intent directly.
-                    this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, 67108864));
+                    this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE));
                 } else {
                     this.startActivityAndCollapse(intent);
                 }
             }
         }
         // Draws the opposite of the flag as read now, which is the state this click asked for.
-        this.refreshTile(((Boolean)BoostService.activeStateRef.getValue()).booleanValue() ^ true);
+        this.refreshTile(!((Boolean)BoostService.activeStateRef.getValue()).booleanValue());
     }
 
     @Override

@@ -52,15 +52,15 @@ public final class MainActivity extends k_2 {
             View view = this.getWindow().getDecorView();
             // Register this activity as owner on the decor view where none is set yet.
             if (G_2.b(view) == null) {
-                view.setTag(2131034195, this);
+                view.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             // Each tag is set only when absent, so an owner that is already registered is not
             // overwritten.
             if ((N_2)h_2.S(h_2.U(h_2.T(view, ViewLookup.parentFinder), ViewLookup.tagFinder)) == null) {
-                view.setTag(2131034198, this);
+                view.setTag(R.id.boost_store_owner_tag, this);
             }
             if (x1.a_2.F(view) == null) {
-                view.setTag(2131034197, this);
+                view.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, d_2.a);
         }

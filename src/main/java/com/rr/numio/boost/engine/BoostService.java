@@ -28,6 +28,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -174,7 +175,7 @@ public final class BoostService extends Service {
                 Notification notification = buildNotification();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Media playback foreground service type on Android 10+
-                int serviceType = sdkInt >= 29 ? 2 : 0;
+                int serviceType = sdkInt >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
                 // API 34 and up use K0.d_2.f and API 29 to 33 use K0.d_2.e, both with the service
                 // type. Older releases call startForeground with id 1 and no type.
                 if (sdkInt >= 34) {
@@ -188,7 +189,7 @@ public final class BoostService extends Service {
                 // If the notification cannot be built or posted, the service stops itself and
                 // returns before any enhancer or listener is set up, so nothing needs undoing.
                 stopSelf();
-                return 2;
+                return START_NOT_STICKY;
             }
             // Repeated start commands while active only re-post the notification. This guard stops
             // a second registration of the listener and the receiver and a second enhancer setup.
@@ -232,7 +233,7 @@ public final class BoostService extends Service {
                 // API 33 and up pass a different receiver flag value in registerReceiver; both
                 // branches listen for the same two session broadcasts.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    registerReceiver(this.sessionReceiver, intentFilter, null, null, 2);
+                    registerReceiver(this.sessionReceiver, intentFilter, null, null, RECEIVER_EXPORTED);
                 } else {
                     registerReceiver(this.sessionReceiver, intentFilter, null, null, 0);
                 }
@@ -241,13 +242,13 @@ public final class BoostService extends Service {
                 activeStateRef.i(null, Boolean.TRUE);
                 TileService.requestListeningState(this, new ComponentName(this, (Class<?>) BoostTileService.class));
             }
-            return 1;
+            return START_STICKY;
         }
         // Reached only for the STOP action. It removes the foreground notification and stops the
         // service, which leads to onDestroy.
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
-        return 2;
+        return START_NOT_STICKY;
     }
 
     /**
@@ -257,10 +258,10 @@ public final class BoostService extends Service {
      * silent.
      */
     public final Notification buildNotification() {
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Request code 1 differs from the 0 of the content intent, so the two PendingIntents stay
         // separate. This one restarts the service with the STOP action.
-        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BoostService.class).setAction("com.rr.numio.boost.STOP"), 201326592);
+        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BoostService.class).setAction("com.rr.numio.boost.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         BoostPreferences boostPreferences = this.preferences;
         if (boostPreferences == null) {
             h_2.i("prefs");
@@ -282,7 +283,7 @@ public final class BoostService extends Service {
         compatBuilder.a = this;
         compatBuilder.j = "boost";
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         compatBuilder.o = new ArrayList<>();
         compatBuilder.l = true;
         notification.icon = R.drawable.ic_notification;
@@ -306,7 +307,7 @@ public final class BoostService extends Service {
         actions.add(new a_2(service));
         // Bit 2 of the flags later maps to setOngoing(true), so the user cannot swipe the
         // notification away.
-        notification.flags |= 2;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT;
         compatBuilder.n = true;
         // Replaces the 0 set earlier; a nonzero value is what makes the API 31 branch call
         // K0.e_2.b.
@@ -327,10 +328,10 @@ public final class BoostService extends Service {
         // example, the notification flags carry only bit 2, so only the ongoing setter gets true.
         builder.setWhen(base.when).setSmallIcon(base.icon, base.iconLevel).setContent(base.contentView)
                 .setTicker(base.tickerText, null).setVibrate(base.vibrate).setLights(base.ledARGB, base.ledOnMS, base.ledOffMS)
-                .setOngoing((base.flags & 2) != 0).setOnlyAlertOnce((base.flags & 8) != 0)
-                .setAutoCancel((base.flags & 0x10) != 0).setDefaults(base.defaults).setContentTitle(compatBuilder.e).setContentText(compatBuilder.f)
+                .setOngoing((base.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((base.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((base.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(base.defaults).setContentTitle(compatBuilder.e).setContentText(compatBuilder.f)
                 .setContentInfo(null).setContentIntent(compatBuilder.g).setDeleteIntent(base.deleteIntent)
-                .setFullScreenIntent(null, (base.flags & 0x80) != 0).setNumber(0).setProgress(0, 0, false);
+                .setFullScreenIntent(null, (base.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
         builder.setSubText(null).setUsesChronometer(false).setPriority(0);
 
@@ -607,14 +608,14 @@ public final class BoostService extends Service {
             ((Notification.Builder) builderImpl.b).setSound(null);
             // Clearing the low two bits drops the default sound and vibration flags. The
             // assignment also writes the result back into base.defaults.
-            int defaults = base.defaults &= ~3;
+            int defaults = base.defaults &= ~(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE);
             ((Notification.Builder) builderImpl.b).setDefaults(defaults);
             // TextUtils.isEmpty(null) is true, so the group is always set to "silent" whenever n
             // is set.
             if (TextUtils.isEmpty(null)) {
                 ((Notification.Builder) builderImpl.b).setGroup("silent");
             }
-            ((Notification.Builder) builderImpl.b).setGroupAlertBehavior(1);
+            ((Notification.Builder) builderImpl.b).setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
         }
         // The platform builder now holds every field copied above; builderImpl.c does not feed
         // into this build.
