@@ -10,7 +10,7 @@ import android.view.View;
 import com.rr.numio.boost.R;
 
 import u1.c_2;
-import v1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import v1.i_2;
 
 public final class ViewLookup extends i_2 implements c_2 {
@@ -31,14 +31,14 @@ public final class ViewLookup extends i_2 implements c_2 {
         switch (this.mode) {
             case 0: {
                 view = (View)object;
-                h_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 object = view.getParent();
                 // A root view's parent is not itself a View, so the topmost view yields null.
                 return object instanceof View ? (View)object : null;
             }
         }
         view = (View)object;
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         object = view.getTag(R.id.boost_store_owner_tag);
         // A missing tag or a tag of another type also gives null.
         return object instanceof StoreOwner ? (StoreOwner)object : null;

@@ -28,6 +28,8 @@ import m.N_2;
 
 import m0.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* The decibel meter composable (a ring that reacts to drags and taps, with the reading
  * in its centre) and the composable lambdas shared by this screen. */
 public abstract class DecibelMeterComponent {
@@ -135,7 +137,7 @@ public abstract class DecibelMeterComponent {
 
             l0.f_2 function2 = l0.g_2.f;
 
-            if (composer.M || !v1.h_2.a(composer.H(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), hash)) {
                 A.m_2.i(hash, composer, hash, function2);
             }
 
@@ -234,7 +236,7 @@ public abstract class DecibelMeterComponent {
 
             A.d_2.L(composer, slotTable2, setLocals);
 
-            if (composer.M || !v1.h_2.a(composer.H(), intValue)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), intValue)) {
                 A.m_2.i(intValue, composer, intValue, function2);
             }
 
@@ -258,7 +260,7 @@ public abstract class DecibelMeterComponent {
 
             A.d_2.L(composer, slotTable3, setLocals);
 
-            if (composer.M || !v1.h_2.a(composer.H(), intValue2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), intValue2)) {
                 A.m_2.i(intValue2, composer, intValue2, function2);
             }
 

@@ -13,6 +13,8 @@ import q.H_2;
 import q.I_2;
 import q.J_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Content of the keep-running prompt: a column with the headline and the explanation,
  * followed by the "Allow" label in the given colour. */
 public final class KeepRunningPromptContent implements u1.e_2 {
@@ -50,7 +52,7 @@ public final class KeepRunningPromptContent implements u1.e_2 {
             A.d_2.L(composer, slotTable, l0.g_2.d);
 
             l0.f_2 function2 = l0.g_2.f;
-            if (composer.M || !v1.h_2.a(composer.H(), intValue)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), intValue)) {
                 A.m_2.i(intValue, composer, intValue, function2);
             }
             A.d_2.L(composer, modifier, l0.g_2.c);
@@ -69,7 +71,7 @@ public final class KeepRunningPromptContent implements u1.e_2 {
             A.d_2.L(composer, rowMeasurePolicy, l0.g_2.e);
 
             A.d_2.L(composer, slotTable2, l0.g_2.d);
-            if (composer.M || !v1.h_2.a(composer.H(), intValue2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), intValue2)) {
                 A.m_2.i(intValue2, composer, intValue2, function2);
             }
             A.d_2.L(composer, modifier2, l0.g_2.c);

@@ -16,7 +16,7 @@ import android.service.quicksettings.TileService;
 
 import com.rr.numio.boost.engine.BoostService;
 
-import v1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoostTileService extends TileService {
     public final void refreshTile(boolean active) {
@@ -31,7 +31,7 @@ public final class BoostTileService extends TileService {
             String subtitle;
             if (active) {
                 SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("boost", MODE_PRIVATE);
-                h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // Falls back to 30 when no percent has been stored, which gives a subtitle of
                 // "30%".
                 subtitle = sharedPreferences.getInt("boost_percent", 30) + "%";
@@ -55,7 +55,7 @@ public final class BoostTileService extends TileService {
             catch (Exception e) {
                 // Fall back to opening the app when the service cannot be started from here.
                 Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                h_2.d(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 if (Build.VERSION.SDK_INT >= 34) {
                     // From API 34 the activity must be passed as a PendingIntent, and older
                     // releases take the Intent directly.

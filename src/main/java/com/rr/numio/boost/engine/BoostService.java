@@ -64,7 +64,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import v1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoostService extends Service {
 
@@ -92,7 +92,8 @@ public final class BoostService extends Service {
 
     /**
      * Assigned in onCreate. Every read checks for null first, so any use before onCreate goes
-     * through h_2.i("prefs") and then throw null, which raises a NullPointerException.
+     * through Intrinsics.throwUninitializedPropertyAccessException("prefs") and then throw null,
+     * which raises a NullPointerException.
      */
     public BoostPreferences preferences;
 
@@ -120,7 +121,7 @@ public final class BoostService extends Service {
         if (((Boolean) activeStateRef.getValue()).booleanValue()) {
             BoostPreferences boostPreferences = this.preferences;
             if (boostPreferences == null) {
-                h_2.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // Unregistering a receiver that is not registered throws IllegalArgumentException,
@@ -167,10 +168,10 @@ public final class BoostService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // h_2.a compares the intent's action with the STOP action; a null intent gives a null
+        // Intrinsics.areEqual compares the intent's action with the STOP action; a null intent gives a null
         // action. Every non-STOP start takes the foreground path, and the STOP path at the end
         // tears down.
-        if (!h_2.a(intent != null ? intent.getAction() : null, "com.rr.numio.boost.STOP")) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.rr.numio.boost.STOP")) {
             try {
                 Notification notification = buildNotification();
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -196,7 +197,7 @@ public final class BoostService extends Service {
             if (!((Boolean) activeStateRef.getValue()).booleanValue()) {
                 BoostPreferences boostPreferences = this.preferences;
                 if (boostPreferences == null) {
-                    h_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // The gain is copied into the controller before apply so that the first
@@ -221,7 +222,7 @@ public final class BoostService extends Service {
                 controller.applyGain();
                 BoostPreferences boostPreferences2 = this.preferences;
                 if (boostPreferences2 == null) {
-                    h_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Registered only after the first apply, so preference changes made from now on
@@ -264,7 +265,7 @@ public final class BoostService extends Service {
         PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BoostService.class).setAction("com.rr.numio.boost.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         BoostPreferences boostPreferences = this.preferences;
         if (boostPreferences == null) {
-            h_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Millibels divided by 100 give decibels. For example, 450 millibels become 4.5f, which
@@ -292,7 +293,7 @@ public final class BoostService extends Service {
         compatBuilder.e = "Decibel is on".length() > 5120 ? "Decibel is on".subSequence(0, 5120) : "Decibel is on";
         BoostPreferences boostPreferences2 = this.preferences;
         if (boostPreferences2 == null) {
-            h_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // The percent comes from "boost_percent", which defaults to 30, and the dB value from
