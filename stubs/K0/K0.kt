@@ -3,12 +3,9 @@ package K0
 
 import android.app.Notification
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Context
-import android.graphics.drawable.Icon
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
-import androidx.core.app.ServiceCompat
 import androidx.core.graphics.drawable.IconCompat
 import com.rr.numio.boost.R
 
@@ -40,25 +37,4 @@ class a_2(intent: PendingIntent) {
     @JvmField val d = action.showsUserInterface
     @JvmField val e: CharSequence? = action.title
     @JvmField val f: PendingIntent? = action.actionIntent
-}
-
-/** Stands for the API 28 helpers of androidx.core (IconCompat and NotificationCompat Api28Impl). */
-object c_2 {
-    @JvmStatic fun c(icon: Any) = (icon as Icon).resPackage
-    @JvmStatic fun i(builder: Notification.Action.Builder): Notification.Action.Builder = builder.setSemanticAction(0)
-}
-
-/** Stands for the API 29 helpers of androidx.core (NotificationCompat and ServiceCompat Api29Impl/Api34Impl); e and f start the foreground under notification id 1. */
-object d_2 {
-    @JvmStatic fun b(builder: Notification.Builder, allow: Boolean): Notification.Builder = builder.setAllowSystemGeneratedContextualActions(allow)
-    @JvmStatic fun c(builder: Notification.Builder): Notification.Builder = builder.setBubbleMetadata(null)
-    @JvmStatic fun d(builder: Notification.Action.Builder): Notification.Action.Builder = builder.setContextual(false)
-    @JvmStatic fun e(service: Service, notification: Notification, type: Int) = ServiceCompat.startForeground(service, 1, notification, type)
-    @JvmStatic fun f(service: Service, notification: Notification, type: Int) = ServiceCompat.startForeground(service, 1, notification, type)
-}
-
-/** Stands for the API 31 helpers of androidx.core's NotificationCompat. */
-object e_2 {
-    @JvmStatic fun a(builder: Notification.Action.Builder): Notification.Action.Builder = builder.setAuthenticationRequired(false)
-    @JvmStatic fun b(builder: Notification.Builder, behavior: Int): Notification.Builder = builder.setForegroundServiceBehavior(behavior)
 }

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import app.boost.BoostPreferences;
 
 import com.rr.numio.boost.engine.BoostService;
@@ -73,8 +75,8 @@ public final class BoostActionHandler2 implements u1.a_2 {
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
                     context.startService(new Intent(context, BoostService.class).setAction("com.rr.numio.boost.STOP"));
                 } else if (Build.VERSION.SDK_INT >= 33 &&
-                        a.a_2.m(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                    // Only on SDK 33 or later, and only when a.a_2.m returns nonzero for the
+                        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    // Only on SDK 33 or later, and only when checkSelfPermission returns nonzero for the
                     // notification permission, is the request handed to callback.S. The service is
                     // not started on this click.
                     callback.S("android.permission.POST_NOTIFICATIONS");

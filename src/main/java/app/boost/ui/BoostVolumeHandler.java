@@ -15,6 +15,7 @@ import app.boost.BoostPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class BoostVolumeHandler implements Function1 {
 
@@ -65,9 +66,9 @@ public final class BoostVolumeHandler implements Function1 {
                     int settingsPercent = (Integer) obj;
                     state.h(settingsPercent);
                     // The on-screen state takes the raw value, while the stored percent first goes
-                    // through a.a_2.p with 0 and 100; the write reaches any listener registered on
+                    // through RangesKt.coerceIn with 0 and 100; the write reaches any listener registered on
                     // these preferences, such as PreferenceChangeListener.
-                    prefs.sharedPreferences.edit().putInt("boost_percent", a.a_2.p(settingsPercent, 0, 100)).apply();
+                    prefs.sharedPreferences.edit().putInt("boost_percent", RangesKt.coerceIn(settingsPercent, 0, 100)).apply();
                     return Unit.INSTANCE;
                 }
         }

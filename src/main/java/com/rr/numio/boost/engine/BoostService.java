@@ -42,6 +42,7 @@ import android.service.quicksettings.TileService;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.app.ServiceCompat;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.IconCompatFields;
 
@@ -56,7 +57,7 @@ import app.boost.PreferenceChangeListener;
 import app.boost.SessionReceiver;
 import app.boost.BoostStatus;
 
-import j.g_2;
+import androidx.collection.ArraySet;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -177,12 +178,12 @@ public final class BoostService extends Service {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Media playback foreground service type on Android 10+
                 int serviceType = sdkInt >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
-                // API 34 and up use K0.d_2.f and API 29 to 33 use K0.d_2.e, both with the service
-                // type. Older releases call startForeground with id 1 and no type.
+                // API 29 and up start the foreground through ServiceCompat with the service type.
+                // Older releases call startForeground with id 1 and no type.
                 if (sdkInt >= 34) {
-                    K0.d_2.f(this, notification, serviceType);
+                    ServiceCompat.startForeground(this, 1, notification, serviceType);
                 } else if (sdkInt >= 29) {
-                    K0.d_2.e(this, notification, serviceType);
+                    ServiceCompat.startForeground(this, 1, notification, serviceType);
                 } else {
                     startForeground(1, notification);
                 }
@@ -275,7 +276,7 @@ public final class BoostService extends Service {
         ArrayList actions = compatBuilder.b = new ArrayList<>();
         compatBuilder.c = new ArrayList<>();
         compatBuilder.d = new ArrayList<>();
-        // h turns into setShowWhen, l goes to K0.d_2.b on API 29 and up, k is the value used on
+        // h turns into setShowWhen, l goes to setAllowSystemGeneratedContextualActions on API 29 and up, k is the value used on
         // API 31 and up, and n selects the silent block near the end.
         compatBuilder.h = true;
         compatBuilder.k = 0;
@@ -311,7 +312,7 @@ public final class BoostService extends Service {
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
         compatBuilder.n = true;
         // Replaces the 0 set earlier; a nonzero value is what makes the API 31 branch call
-        // K0.e_2.b.
+        // setForegroundServiceBehavior.
         compatBuilder.k = 1;
 
         X0_2 builderImpl = new X0_2();
@@ -370,7 +371,7 @@ public final class BoostService extends Service {
                                 if (type == -1) {
                                     Object platformIcon = IconCompatFields.obj1(iconCompat);
                                     if (sdk >= 28) {
-                                        resPackage = K0.c_2.c(platformIcon);
+                                        resPackage = ((Icon) platformIcon).getResPackage();
                                     } else {
                                         try {
                                             resPackage = (String) platformIcon.getClass().getMethod("getResPackage", (Class<?>[]) null)
@@ -417,7 +418,7 @@ public final class BoostService extends Service {
                                 String message = "Context is required to resolve the file uri of the icon: " + iconCompat.getUri();
                                 throw new IllegalArgumentException(message);
                             }
-                            icon = O0.a_2.a(iconCompat.getUri());
+                            icon = Icon.createWithAdaptiveBitmapContentUri(iconCompat.getUri());
                             break;
                         default:
                             throw new IllegalArgumentException("Unknown type");
@@ -453,13 +454,13 @@ public final class BoostService extends Service {
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
             bundle.putInt("android.support.action.semanticAction", 0);
             if (sdk >= 28) {
-                K0.c_2.i(actionBuilder);
+                actionBuilder.setSemanticAction(0);
             }
             if (sdk >= 29) {
-                K0.d_2.d(actionBuilder);
+                actionBuilder.setContextual(false);
             }
             if (sdk >= 31) {
-                K0.e_2.a(actionBuilder);
+                actionBuilder.setAuthenticationRequired(false);
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.d);
             actionBuilder.addExtras(bundle);
@@ -504,9 +505,9 @@ public final class BoostService extends Service {
                 } else {
                     int personCount = personUris.size();
                     int capacity = people.size() + personCount;
-                    // g_2 is filled with the person URIs first and then the existing people, and
+                    // The set is filled with the person URIs first and then the existing people, and
                     // the result becomes a new people list.
-                    g_2 merged = new g_2(capacity);
+                    ArraySet merged = new ArraySet(capacity);
                     merged.addAll(personUris);
                     merged.addAll(people);
                     people = new ArrayList<>(merged);
@@ -590,17 +591,17 @@ public final class BoostService extends Service {
                 throw new ClassCastException();
             }
         }
-        // API 29 and up pass compatBuilder.l, which is true here, to K0.d_2.b and then call
-        // K0.d_2.c on the builder.
+        // API 29 and up pass compatBuilder.l, which is true here, to
+        // setAllowSystemGeneratedContextualActions and clear the bubble metadata.
         if (apiLevel >= 29) {
-            K0.d_2.b((Notification.Builder) builderImpl.b, compatBuilder.l);
-            K0.d_2.c((Notification.Builder) builderImpl.b);
+            ((Notification.Builder) builderImpl.b).setAllowSystemGeneratedContextualActions(compatBuilder.l);
+            ((Notification.Builder) builderImpl.b).setBubbleMetadata(null);
         }
-        // k was set to 1, so on API 31 and up K0.e_2.b always receives it.
+        // k was set to 1, so on API 31 and up setForegroundServiceBehavior always receives it.
         if (apiLevel >= 31) {
             int foregroundBehavior = compatBuilder.k;
             if (foregroundBehavior != 0) {
-                K0.e_2.b((Notification.Builder) builderImpl.b, foregroundBehavior);
+                ((Notification.Builder) builderImpl.b).setForegroundServiceBehavior(foregroundBehavior);
             }
         }
         // Silent notification: no sound, vibration or lights
