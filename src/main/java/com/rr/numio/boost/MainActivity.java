@@ -23,8 +23,6 @@ import b.k_2;
 
 import c.d_2;
 
-import g1.c_2;
-
 import m0.e0_2;
 
 public final class MainActivity extends k_2 {
@@ -41,7 +39,7 @@ public final class MainActivity extends k_2 {
         } else {
             existingView = null;
         }
-        a_2 content = c_2.b;
+        a_2 content = AppContent.screen;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
