@@ -8,6 +8,6 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p) {
-        return j1.l_2.unit(g(p));
+        return g(p);
     }
 }

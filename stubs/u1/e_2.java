@@ -8,6 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j1.l_2.unit(f(p1, p2));
+        return f(p1, p2);
     }
 }

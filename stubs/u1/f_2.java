@@ -8,6 +8,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return j1.l_2.unit(e(p1, p2, p3));
+        return e(p1, p2, p3);
     }
 }

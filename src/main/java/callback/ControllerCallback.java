@@ -6,6 +6,8 @@ package callback;
 
 import com.rr.numio.boost.engine.BoostService;
 
+import kotlin.Unit;
+
 public final class ControllerCallback implements C1.k_2 {
 
     public final int kind;
@@ -20,7 +22,7 @@ public final class ControllerCallback implements C1.k_2 {
             case 2:
             default:
                 BoostService.effectStateRef.i(null, status);
-                return j1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ package app.boost.common;
 
 import app.boost.ui.BoostColors;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements u1.e_2 {
 
     public final int flags;
@@ -35,6 +37,6 @@ public final class ScreenLambda implements u1.e_2 {
                 }
                 break;
         }
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composes a text button from the turnOnLabel lambda. Its click handler is a kind-0
- * BoostActionHandler2 kept in the composer's slot, so repeated passes reuse one instance.
+ * BoostSwitchHandler kept in the composer's slot, so repeated passes reuse one instance.
  */
 package app.boost.ui;
 
@@ -9,6 +9,8 @@ import A.e0_2;
 import x.E_2;
 
 import app.boost.BoostPreferences;
+
+import kotlin.Unit;
 
 /* Text button labelled by turnOnLabel whose click turns high boost on and stores it. */
 public final class BoostCardContent implements u1.e_2 {
@@ -43,13 +45,13 @@ public final class BoostCardContent implements u1.e_2 {
             // holds A.l_2.a. Only settings is checked, so new state objects alone do not replace
             // the cached handler.
             if (changed || cached == A.l_2.a) {
-                object = new BoostActionHandler2(settings, enabledState, pendingState);
+                object = new BoostSwitchHandler(settings, enabledState, pendingState);
                 composer.Y(object);
             } else {
                 object = cached;
             }
             E_2.c((u1.a_2) object, null, false, null, null, null, DecibelMeterComponent.turnOnLabel, composer, 805306368);
         }
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import A.e0_2;
 
 import x.E_2;
 
+import kotlin.Unit;
+
 /* Text button labelled by cancelLabel whose click clears the given state flag. */
 public final class BoostOffContent implements u1.e_2 {
 
@@ -36,6 +38,6 @@ public final class BoostOffContent implements u1.e_2 {
             }
             E_2.c((u1.a_2) object, null, false, null, null, null, DecibelMeterComponent.cancelLabel, composer, 805306374);
         }
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import q.J_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /* Content of the keep-running prompt: a column with the headline and the explanation,
  * followed by the "Allow" label in the given colour. */
 public final class KeepRunningPromptContent implements u1.e_2 {
@@ -89,6 +91,6 @@ public final class KeepRunningPromptContent implements u1.e_2 {
             // Closes the outer node; each S() call in this method has one q(true).
             composer.q(true);
         }
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

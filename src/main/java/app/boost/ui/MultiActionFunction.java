@@ -1,7 +1,7 @@
 /*
  * g dispatches on kind. Kind 0 treats value as a Context and starts the service, ignoring its
  * argument. Kind 1 and higher treat value as the container being printed and obj as one element or
- * entry. Every branch returns something: j1.l_2.a for kind 0, a String otherwise.
+ * entry. Every branch returns something: Unit.INSTANCE for kind 0, a String otherwise.
  */
 package app.boost.ui;
 
@@ -11,6 +11,8 @@ import android.content.Intent;
 import com.rr.numio.boost.engine.BoostService;
 
 import java.util.Map;
+
+import kotlin.Unit;
 
 /* One-argument functions: kind 0 starts BoostService in the foreground, the others
  * format an element or a map entry for a collection's or map's string form. */
@@ -34,7 +36,7 @@ public final class MultiActionFunction implements u1.c_2 {
 
                 context.startForegroundService(new Intent(context, BoostService.class));
 
-                return j1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 /* A collection containing itself prints "(this Collection)" instead of recursing. */

@@ -6,6 +6,8 @@ package app.boost.ui;
 
 import A.e0_2;
 
+import kotlin.Unit;
+
 /* Click action that clears the given state flag. */
 public final class ResetToggleAction implements u1.a_2 {
 
@@ -28,6 +30,6 @@ public final class ResetToggleAction implements u1.a_2 {
                 break;
         }
 
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

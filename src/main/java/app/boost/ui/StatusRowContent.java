@@ -3,6 +3,8 @@
  */
 package app.boost.ui;
 
+import kotlin.Unit;
+
 /* Restart lambda that recomposes BoostScreenKt.statusLine with the captured arguments. */
 public final class StatusRowContent implements u1.e_2 {
 
@@ -29,6 +31,6 @@ public final class StatusRowContent implements u1.e_2 {
         // are captured here.
         BoostScreenKt.statusLine(this.flagA, this.flagB, this.flagC, this.count, this.color, composer.a, A.d_2.O(24577));
 
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.boost.ui;
 
 import x.p0_2;
 
+import kotlin.Unit;
+
 /* Text button labels: kind 0 is "Turn on", any other kind is "Cancel". */
 public final class TextButtonContent implements u1.f_2 {
 
@@ -35,7 +37,7 @@ public final class TextButtonContent implements u1.f_2 {
                     p0_2.b(label, null, BoostColors.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                 }
 
-                return j1.l_2.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -50,7 +52,7 @@ public final class TextButtonContent implements u1.f_2 {
                     p0_2.b(label, null, BoostColors.ringColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                 }
 
-                return j1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.boost.ui;
 
+import kotlin.Unit;
+
 /* Restart lambda that recomposes BoostScreenKt.modeOption with the captured arguments. */
 public final class ToggleRowContent implements u1.e_2 {
 
@@ -29,6 +31,6 @@ public final class ToggleRowContent implements u1.e_2 {
         // The stored flags go through A.d_2.O with their lowest bit forced on; for example, flags
         // 4 becomes 5 before the call.
         BoostScreenKt.modeOption(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, this.title, this.subtitle, this.checked, this.color, this.onToggle, composer.a, A.d_2.O(this.flags | 1));
-        return j1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,24 +19,26 @@ import app.boost.BoostPreferences;
 
 import com.rr.numio.boost.engine.BoostService;
 
+import kotlin.Unit;
+
 /* Kind 0 turns high boost on, stores that choice and clears the pending flag.
  * Kind 1 stops BoostService when it runs; otherwise it asks for the notification
  * permission where needed, or starts the service in the foreground. */
-public final class BoostActionHandler2 implements u1.a_2 {
+public final class BoostSwitchHandler implements u1.a_2 {
 
     public final Object target;
     public final Object secondary;
     public final e0_2 enabledState;
     public final int kind;
 
-    public BoostActionHandler2(BoostPreferences settings, e0_2 enabledState, e0_2 pendingState) {
+    public BoostSwitchHandler(BoostPreferences settings, e0_2 enabledState, e0_2 pendingState) {
         this.kind = 0;
         this.target = settings;
         this.enabledState = enabledState;
         this.secondary = pendingState;
     }
 
-    public BoostActionHandler2(Context context, c.f_2 callback, e0_2 isRunningState) {
+    public BoostSwitchHandler(Context context, c.f_2 callback, e0_2 isRunningState) {
         this.kind = 1;
         this.target = context;
         this.secondary = callback;
@@ -46,7 +48,7 @@ public final class BoostActionHandler2 implements u1.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        j1.l_2 unit = j1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 enabledState = this.enabledState;
         Object secondary = this.secondary;
         Object target = this.target;
