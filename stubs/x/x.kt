@@ -80,11 +80,11 @@ object p0_2 {
 /** Stands for androidx.compose.material3.ButtonKt: c is TextButton; the arguments between onClick and content keep their defaults. */
 object E_2 {
     @JvmStatic fun c(
-        onClick: u1.a_2, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: I.a_2,
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: I.a_2,
         composer: A.q_2, changed: Int,
     ) = I.a_2.call(composer) {
         @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = { onClick.b() }, modifier = modifier ?: Modifier, content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     }
 }
 

@@ -11,6 +11,7 @@ import x.E_2;
 import app.boost.BoostPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Text button labelled by turnOnLabel whose click turns high boost on and stores it. */
 public final class BoostCardContent implements u1.e_2 {
@@ -50,7 +51,7 @@ public final class BoostCardContent implements u1.e_2 {
             } else {
                 object = cached;
             }
-            E_2.c((u1.a_2) object, null, false, null, null, null, DecibelMeterComponent.turnOnLabel, composer, 805306368);
+            E_2.c((Function0) object, null, false, null, null, null, DecibelMeterComponent.turnOnLabel, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import A.e0_2;
 import x.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Text button labelled by cancelLabel whose click clears the given state flag. */
 public final class BoostOffContent implements u1.e_2 {
@@ -36,7 +37,7 @@ public final class BoostOffContent implements u1.e_2 {
             } else {
                 object = cached;
             }
-            E_2.c((u1.a_2) object, null, false, null, null, null, DecibelMeterComponent.cancelLabel, composer, 805306374);
+            E_2.c((Function0) object, null, false, null, null, null, DecibelMeterComponent.cancelLabel, composer, 805306374);
         }
         return Unit.INSTANCE;
     }

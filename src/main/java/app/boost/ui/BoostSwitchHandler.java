@@ -1,7 +1,7 @@
 /*
  * One click-handler class serves two buttons, chosen by the constructor used: the BoostPreferences
  * form sets kind 0 and the Context form sets kind 1. The fields target and secondary are typed
- * Object and are cast back in b() according to kind. Each constructor must therefore pair the
+ * Object and are cast back in invoke() according to kind. Each constructor must therefore pair the
  * right objects with its kind, or the cast fails on click.
  */
 package app.boost.ui;
@@ -20,11 +20,12 @@ import app.boost.BoostPreferences;
 import com.rr.numio.boost.engine.BoostService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Kind 0 turns high boost on, stores that choice and clears the pending flag.
  * Kind 1 stops BoostService when it runs; otherwise it asks for the notification
  * permission where needed, or starts the service in the foreground. */
-public final class BoostSwitchHandler implements u1.a_2 {
+public final class BoostSwitchHandler implements Function0 {
 
     public final Object target;
     public final Object secondary;
@@ -46,7 +47,7 @@ public final class BoostSwitchHandler implements u1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         e0_2 enabledState = this.enabledState;

@@ -29,12 +29,13 @@ import m.N_2;
 import m0.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /* The decibel meter composable (a ring that reacts to drags and taps, with the reading
  * in its centre) and the composable lambdas shared by this screen. */
 public abstract class DecibelMeterComponent {
 
-    public static final void DecibelMeter(int volume, boolean running, String dbText, long tintColor, u1.c_2 onPercentChange, u1.a_2 onToggle, M.l_2 modifier, A.q_2 composer, int i) {
+    public static final void DecibelMeter(int volume, boolean running, String dbText, long tintColor, u1.c_2 onPercentChange, Function0 onToggle, M.l_2 modifier, A.q_2 composer, int i) {
 
         M.l_2 modifier5;
 

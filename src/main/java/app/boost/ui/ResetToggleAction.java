@@ -1,5 +1,5 @@
 /*
- * Used as a click callback, b() stores false into enabledState and returns the unit value. Both
+ * Used as a click callback, invoke() stores false into enabledState and returns the unit value. Both
  * switch branches do the same, so every kind clears the flag.
  */
 package app.boost.ui;
@@ -7,9 +7,10 @@ package app.boost.ui;
 import A.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Click action that clears the given state flag. */
-public final class ResetToggleAction implements u1.a_2 {
+public final class ResetToggleAction implements Function0 {
 
     public final int kind;
     public final e0_2 enabledState;
@@ -20,7 +21,7 @@ public final class ResetToggleAction implements u1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 enabledState.setValue(Boolean.FALSE);

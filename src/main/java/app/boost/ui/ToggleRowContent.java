@@ -5,6 +5,7 @@
 package app.boost.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Restart lambda that recomposes BoostScreenKt.modeOption with the captured arguments. */
 public final class ToggleRowContent implements u1.e_2 {
@@ -12,11 +13,11 @@ public final class ToggleRowContent implements u1.e_2 {
     public final long color;
     public final String subtitle;
     public final boolean checked;
-    public final u1.a_2 onToggle;
+    public final Function0 onToggle;
     public final int flags;
     public final String title;
 
-    public ToggleRowContent(String title, String subtitle, boolean checked, long color, u1.a_2 onToggle, int flags) {
+    public ToggleRowContent(String title, String subtitle, boolean checked, long color, Function0 onToggle, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
