@@ -110,7 +110,7 @@ fun interface K_2 {
 class L_2(@JvmField val scope: DisposableEffectScope)
 
 /** Stands for the colour animation's vector-to-colour function (kind 13), for the given colour space. */
-class D_2(private val kind: Int, private val colorSpace: U.c_2) : u1.c_2 {
-    override fun g(p: Any?): Any =
+class D_2(private val kind: Int, private val colorSpace: U.c_2) : (Any?) -> Any {
+    override fun invoke(p: Any?): Any =
         T.t_2(l.c_2.converter(colorSpace).convertFromVector(p as androidx.compose.animation.core.AnimationVector4D).value.toLong())
 }

@@ -7,6 +7,3 @@ object h_2 {
     @JvmStatic fun U(sequence: Sequence<Any?>, transform: (Any?) -> Any?) = sequence.mapNotNull(transform)
     @JvmStatic fun S(sequence: Sequence<Any?>) = sequence.firstOrNull()
 }
-
-/** Stands for the one-argument callback LoudnessController reports each status to (kotlin.jvm.functions.Function1). */
-interface k_2 : u1.c_2

@@ -20,7 +20,7 @@ class a_2(key: Int, tracked: Boolean, block: Any) : (Composer, Int) -> Unit, (An
     companion object {
         @Suppress("UNCHECKED_CAST")
         private fun adapt(block: Any): Any = when (block) {
-            is u1.f_2 -> { scope: Any?, c: Composer, changed: Int -> block.e(scope, q_2(c), changed) }
+            is Function3<*, *, *, *> -> { scope: Any?, c: Composer, changed: Int -> (block as Function3<Any?, Any?, Any?, Any?>)(scope, q_2(c), changed) }
             else -> { c: Composer, changed: Int -> (block as Function2<Any?, Any?, Any?>)(q_2(c), changed) }
         }
 

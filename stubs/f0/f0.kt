@@ -20,6 +20,6 @@ class y_2(@JvmField val scope: PointerInputScope) {
 /** Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a(modifier, block) is pointerInput keyed on the block. */
 object s_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: Modifier, block: u1.e_2) =
+    @JvmStatic fun a(modifier: Modifier, block: Function2<*, *, *>) =
         M.l_2(modifier.pointerInput(block, block as suspend PointerInputScope.() -> Unit))
 }

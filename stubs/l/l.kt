@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 object c_2 {
     @JvmStatic fun converter(space: U.c_2) = Color.VectorConverter(space.space)
 
-    @JvmField val e: u1.c_2 = object : u1.c_2 {
-        override fun g(p: Any?): Any {
+    @JvmField val e: (Any?) -> Any = object : (Any?) -> Any {
+        override fun invoke(p: Any?): Any {
             val packed = (p as T.t_2).a
             return converter(T.t_2.f(packed)).convertToVector(Color(packed.toULong()))
         }

@@ -7,8 +7,9 @@ package callback;
 import com.rr.numio.boost.engine.BoostService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ControllerCallback implements C1.k_2 {
+public final class ControllerCallback implements Function1 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ControllerCallback implements C1.k_2 {
     }
 
     @Override
-    public final Object g(Object status) {
+    public final Object invoke(Object status) {
         switch (kind) {
             case 2:
             default:

@@ -8,8 +8,6 @@
  */
 package app.boost;
 
-import C1.k_2;
-
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.LoudnessEnhancer;
 
@@ -19,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the android.media.audiofx.LoudnessEnhancer instances that realize
@@ -30,9 +29,9 @@ import kotlin.collections.CollectionsKt;
 public final class LoudnessController {
 
     /**
-     * Receives each BoostStatus through g; publishStatus is its only caller here.
+     * Receives each BoostStatus through invoke; publishStatus is its only caller here.
      */
-    public final k_2 callback;
+    public final Function1 callback;
     /**
      * Raw set of boxed session ids in arrival order; applyGain drops any id whose enhancer cannot
      * be created.
@@ -50,7 +49,7 @@ public final class LoudnessController {
      */
     public int gainMillibels;
 
-    public LoudnessController(k_2 statusCallback) {
+    public LoudnessController(Function1 statusCallback) {
         sessions = new LinkedHashSet();
         sessionEnhancers = new LinkedHashMap();
         callback = statusCallback;
@@ -74,7 +73,7 @@ public final class LoudnessController {
         } else {
             controlHeld = false;
         }
-        callback.g(
+        callback.invoke(
                 new BoostStatus(
                         !controlHeld ? sessionEnhancers.size() : 0,
                         controlHeld,

@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.rr.numio.boost.R;
 
-import u1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import v1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLookup extends i_2 implements c_2 {
+public final class ViewLookup extends Lambda<Object> implements Function1<Object, Object> {
     public static final ViewLookup parentFinder = new ViewLookup(1, 0);
     public static final ViewLookup tagFinder = new ViewLookup(1, 1);
 
@@ -26,7 +26,7 @@ public final class ViewLookup extends i_2 implements c_2 {
 
     // Mode 0 returns the parent view, any other mode the owner stored in the view's tag.
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         View view;
         switch (this.mode) {
             case 0: {

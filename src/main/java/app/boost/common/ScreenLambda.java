@@ -9,8 +9,9 @@ package app.boost.common;
 import app.boost.ui.BoostColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements u1.e_2 {
+public final class ScreenLambda implements Function2 {
 
     public final int flags;
     public final int kind;
@@ -25,7 +26,7 @@ public final class ScreenLambda implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.q_2 composer = (A.q_2) obj;
         switch (kind) {
             case 5:

@@ -12,9 +12,10 @@ import app.boost.BoostPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Text button labelled by turnOnLabel whose click turns high boost on and stores it. */
-public final class BoostCardContent implements u1.e_2 {
+public final class BoostCardContent implements Function2 {
 
     public final BoostPreferences settings;
     public final e0_2 enabledState;
@@ -31,7 +32,7 @@ public final class BoostCardContent implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.q_2 composer = (A.q_2) obj;
         // This is the same skip test as in the other lambdas: the low two bits equal 2 and
         // composer.y() is true.

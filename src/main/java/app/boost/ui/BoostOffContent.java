@@ -10,9 +10,10 @@ import x.E_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Text button labelled by cancelLabel whose click clears the given state flag. */
-public final class BoostOffContent implements u1.e_2 {
+public final class BoostOffContent implements Function2 {
 
     public final e0_2 enabledState;
 
@@ -21,7 +22,7 @@ public final class BoostOffContent implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.q_2 composer = (A.q_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.L();

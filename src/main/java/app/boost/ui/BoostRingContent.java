@@ -39,7 +39,7 @@ public final class BoostRingContent implements Function2 {
         int updateChangedFlags = A.d_2.O(3073);
         DecibelMeterComponent.DecibelMeter(
                 this.level, this.enabled, this.label, this.tint,
-                (u1.c_2) this.onChange, this.onDone, this.theme, composer, updateChangedFlags);
+                this.onChange, this.onDone, this.theme, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

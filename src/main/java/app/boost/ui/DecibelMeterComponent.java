@@ -30,12 +30,14 @@ import m0.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* The decibel meter composable (a ring that reacts to drags and taps, with the reading
  * in its centre) and the composable lambdas shared by this screen. */
 public abstract class DecibelMeterComponent {
 
-    public static final void DecibelMeter(int volume, boolean running, String dbText, long tintColor, u1.c_2 onPercentChange, Function0 onToggle, M.l_2 modifier, A.q_2 composer, int i) {
+    public static final void DecibelMeter(int volume, boolean running, String dbText, long tintColor, Function1 onPercentChange, Function0 onToggle, M.l_2 modifier, A.q_2 composer, int i) {
 
         M.l_2 modifier5;
 
@@ -158,7 +160,7 @@ public abstract class DecibelMeterComponent {
                 composer.Y(boostGestureLayer);
             }
 
-            M.l_2 dragModifier = f0.s_2.a(fillMaxSize, (u1.e_2) boostGestureLayer);
+            M.l_2 dragModifier = f0.s_2.a(fillMaxSize, (Function2) boostGestureLayer);
 
             boolean changedInstance3 = composer.f(currentOnToggle);
             Object tapHandler = composer.H();
@@ -171,7 +173,7 @@ public abstract class DecibelMeterComponent {
                 composer.Y(tapHandler);
             }
 
-            M.l_2 gestureModifier = f0.s_2.a(dragModifier, (u1.e_2) tapHandler);
+            M.l_2 gestureModifier = f0.s_2.a(dragModifier, (Function2) tapHandler);
 
             // The ring drawer is rebuilt when volume changes (volumeFlags 4), running changes
             // ((dirty & 0x70) == 32), ringState differs or tintColor changes.

@@ -16,10 +16,11 @@ import q.J_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Content of the keep-running prompt: a column with the headline and the explanation,
  * followed by the "Allow" label in the given colour. */
-public final class KeepRunningPromptContent implements u1.e_2 {
+public final class KeepRunningPromptContent implements Function2 {
 
     public final long buttonColor;
 
@@ -28,7 +29,7 @@ public final class KeepRunningPromptContent implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.q_2 composer = (A.q_2) obj;
         // The body is skipped only when the low two bits of the flags equal binary 10 (for example
         // 6 & 3 == 2) and composer.y() returns true. In that case composer.L() is called instead.

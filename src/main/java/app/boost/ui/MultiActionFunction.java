@@ -13,10 +13,11 @@ import com.rr.numio.boost.engine.BoostService;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* One-argument functions: kind 0 starts BoostService in the foreground, the others
  * format an element or a map entry for a collection's or map's string form. */
-public final class MultiActionFunction implements u1.c_2 {
+public final class MultiActionFunction implements Function1 {
 
     public final int kind;
     public final Object value;
@@ -27,7 +28,7 @@ public final class MultiActionFunction implements u1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         final int kind = this.kind;
         final Object value = this.value;
         switch (kind) {

@@ -4,9 +4,10 @@
 package app.boost.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Restart lambda that recomposes BoostScreenKt.statusLine with the captured arguments. */
-public final class StatusRowContent implements u1.e_2 {
+public final class StatusRowContent implements Function2 {
 
     public final int count;
     public final long color;
@@ -23,7 +24,7 @@ public final class StatusRowContent implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         final A.q_2 composer = (A.q_2) obj;
 

@@ -8,9 +8,10 @@ package app.boost.ui;
 import x.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* Text button labels: kind 0 is "Turn on", any other kind is "Cancel". */
-public final class TextButtonContent implements u1.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class TextButtonContent implements u1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (kind) {
             case 0: {

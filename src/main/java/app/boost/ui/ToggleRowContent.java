@@ -6,9 +6,10 @@ package app.boost.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Restart lambda that recomposes BoostScreenKt.modeOption with the captured arguments. */
-public final class ToggleRowContent implements u1.e_2 {
+public final class ToggleRowContent implements Function2 {
 
     public final long color;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class ToggleRowContent implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A.q_2 composer = (A.q_2) obj;
         // The stored flags go through A.d_2.O with their lowest bit forced on; for example, flags
         // 4 becomes 5 before the call.

@@ -9,8 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleTapHandler implements u1.e_2 {
+public final class ToggleTapHandler implements Function2 {
 
     public final A.e0_2 onToggle;
 
@@ -19,7 +20,7 @@ public final class ToggleTapHandler implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         PointerInputScope scope = (PointerInputScope) obj;
         BoostVolumeHandler onTap = new BoostVolumeHandler(new f0.y_2(scope), onToggle, 0);
         // No double tap or long press, and a press that does nothing of its own.

@@ -13,8 +13,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
-public final class VolumeDragHandler implements u1.e_2 {
+public final class VolumeDragHandler implements Function2 {
 
     public final A.e0_2 onPercentChange;
     public final b0.a_2 haptics;
@@ -27,7 +28,7 @@ public final class VolumeDragHandler implements u1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         PointerInputScope scope = (PointerInputScope) obj;
         f0.y_2 area = new f0.y_2(scope);
         Ref.BooleanRef flag = new Ref.BooleanRef();
