@@ -3,28 +3,9 @@ package m0
 
 import android.content.ComponentCallbacks
 import android.content.ComponentCallbacks2
-import android.content.Context
 import android.view.View
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.LocalView
-
-/** Stands for androidx.compose.ui.platform.ComposeView: shows the composable lambda given to setContent. */
-class e0_2(context: Context) : AbstractComposeView(context) {
-    private val content: MutableState<I.a_2?> = mutableStateOf(null)
-
-    fun setContent(lambda: I.a_2) {
-        content.value = lambda
-        if (isAttachedToWindow) createComposition()
-    }
-
-    @Composable
-    override fun Content() {
-        content.value?.invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
 
 /** Stands for androidx.compose.ui.platform.CompositionLocalsKt: j is LocalHapticFeedback, as the view that performs the feedback (one per view, so that it compares as unchanged). */
 object f0_2 {

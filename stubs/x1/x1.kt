@@ -1,14 +1,10 @@
-/* Stands for the top-level helpers the compiled Java code calls under x1: ViewTreeSavedStateRegistryOwner, ClipKt, TextUnitKt, OffsetKt and MathKt. */
+/* Stands for the top-level helpers the compiled Java code calls under x1: ClipKt, TextUnitKt, OffsetKt and MathKt. */
 package x1
 
-import android.view.View
 import androidx.compose.ui.draw.clip
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlin.math.roundToInt
 
 object a_2 {
-    @JvmStatic fun F(view: View) = view.findViewTreeSavedStateRegistryOwner()
-
     @JvmStatic fun t(modifier: M.l_2, shape: s.d_2) = M.l_2(modifier.modifier.clip(shape))
 
     /** A packed sp value: the sp unit flag over the float's bits, as TextUnit packs it. */

@@ -3,8 +3,8 @@
  */
 package app.viewtree;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface StoreOwner extends s_2 {
+public interface StoreOwner extends ViewModelStoreOwner {
     Store store();
 }

@@ -1,12 +1,10 @@
 /*
  * Sets up the activity's interface when it is created. If the window's content container already
- * holds an e0_2 view, that view is reused and given new content. Otherwise a new e0_2 is created,
+ * holds a ComposeView, that view is reused and given new content. Otherwise a new one is created,
  * and the decor view is tagged with this activity under three ids wherever the matching lookup
  * finds nothing. The new view is then installed as the content view.
  */
 package com.rr.numio.boost;
-
-import C1.h_2;
 
 import I.a_2;
 
@@ -16,16 +14,17 @@ import android.view.ViewGroup;
 
 import app.viewtree.ViewLookup;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.N_2;
-
-import b.k_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.d_2;
 
-import m0.e0_2;
+import kotlin.sequences.SequencesKt;
 
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -33,9 +32,9 @@ public final class MainActivity extends k_2 {
         // getChildAt returns null when the container is empty, so the instanceof check below fails
         // and a new view is built.
         View childAt = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        e0_2 existingView;
-        if (childAt instanceof e0_2) {
-            existingView = (e0_2)childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView)childAt;
         } else {
             existingView = null;
         }
@@ -44,20 +43,20 @@ public final class MainActivity extends k_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            e0_2 composeView = new e0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View view = this.getWindow().getDecorView();
             // Register this activity as owner on the decor view where none is set yet.
-            if (G_2.b(view) == null) {
+            if (ViewTreeLifecycleOwner.get(view) == null) {
                 view.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             // Each tag is set only when absent, so an owner that is already registered is not
             // overwritten.
-            if ((N_2)h_2.S(h_2.U(h_2.T(view, ViewLookup.parentFinder), ViewLookup.tagFinder)) == null) {
+            if ((ViewModelStoreOwner)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookup.parentFinder), ViewLookup.tagFinder)) == null) {
                 view.setTag(R.id.boost_store_owner_tag, this);
             }
-            if (x1.a_2.F(view) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(view) == null) {
                 view.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, d_2.a);

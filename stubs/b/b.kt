@@ -1,4 +1,0 @@
-/* Stands for androidx.activity.ComponentActivity. */
-package b
-
-open class k_2 : androidx.activity.ComponentActivity()
