@@ -109,7 +109,7 @@ public final class BoostService extends Service {
         this.preferences = new BoostPreferences(this);
         // The channel id "boost" must match the channel id set in buildNotification. Otherwise the
         // foreground notification would post to a channel that does not exist.
-        NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager manager = getSystemService(NotificationManager.class);
         NotificationChannel channel = new NotificationChannel("boost", getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW);
         channel.setShowBadge(false);
         manager.createNotificationChannel(channel);
@@ -147,7 +147,7 @@ public final class BoostService extends Service {
             }
         }
         controller.globalEnhancer = null;
-        Iterator iterator = ((Iterable) sessionEnhancers.values()).iterator();
+        Iterator iterator = sessionEnhancers.values().iterator();
         while (iterator.hasNext()) {
             AudioEffect effect = (LoudnessEnhancer) iterator.next();
             try {
@@ -163,7 +163,7 @@ public final class BoostService extends Service {
         effectStateRef.i(null, new BoostStatus(0, false, false));
         activeStateRef.i(null, Boolean.FALSE);
         // Asks the system to rebind the tile so it can redraw from the just-reset activeState.
-        TileService.requestListeningState(this, new ComponentName(this, (Class<?>) BoostTileService.class));
+        TileService.requestListeningState(this, new ComponentName(this, BoostTileService.class));
         super.onDestroy();
     }
 
@@ -242,7 +242,7 @@ public final class BoostService extends Service {
                 // Set last, after all registration, so observers see TRUE only once onDestroy can
                 // rely on everything being registered.
                 activeStateRef.i(null, Boolean.TRUE);
-                TileService.requestListeningState(this, new ComponentName(this, (Class<?>) BoostTileService.class));
+                TileService.requestListeningState(this, new ComponentName(this, BoostTileService.class));
             }
             return START_STICKY;
         }
@@ -260,10 +260,10 @@ public final class BoostService extends Service {
      * silent.
      */
     public final Notification buildNotification() {
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Request code 1 differs from the 0 of the content intent, so the two PendingIntents stay
         // separate. This one restarts the service with the STOP action.
-        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BoostService.class).setAction("com.rr.numio.boost.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent service = PendingIntent.getService(this, 1, new Intent(this, BoostService.class).setAction("com.rr.numio.boost.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         BoostPreferences boostPreferences = this.preferences;
         if (boostPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
