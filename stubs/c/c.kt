@@ -2,14 +2,8 @@
 package c
 
 import android.view.ViewGroup
-import androidx.activity.result.ActivityResultLauncher
 
 /** Stands for androidx.activity.compose.ComponentActivityKt: a is the content view's layout params. */
 object d_2 {
     @JvmField val a = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-}
-
-/** Stands for androidx.activity.result.ActivityResultLauncher: S(input) launches it. */
-class f_2(@JvmField val launcher: ActivityResultLauncher<Any?>) {
-    fun S(input: Any?) = launcher.launch(input)
 }

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -46,8 +48,7 @@ public final class BoostActionHandler implements Function0 {
                     BoostPreferences boostPreferences = (BoostPreferences) holder;
 
                     ((MutableState) target).setValue(Boolean.FALSE);
-                    boolean checked = false;
-                    boostPreferences.sharedPreferences.edit().putBoolean("high_boost", checked).apply();
+                    boostPreferences.sharedPreferences.edit().putBoolean("high_boost", false).apply();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -62,17 +63,16 @@ public final class BoostActionHandler implements Function0 {
                 }
             default:
                 {
-                    c.f_2 launchOptimizationIntent = (c.f_2) holder;
+                    ActivityResultLauncher launchOptimizationIntent = (ActivityResultLauncher) holder;
                     Context context = (Context) target;
                     try {
                         // The request screen targets this package through a package: URI; if
                         // building or launching it throws, the general battery-optimization
                         // settings screen is opened instead.
-                        String parse = "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS";
-                        Intent intent = new Intent(parse, Uri.parse("package:" + context.getPackageName()));
-                        launchOptimizationIntent.S(intent);
+                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
+                        launchOptimizationIntent.launch(intent);
                     } catch (Exception exception) {
-                        launchOptimizationIntent.S(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                        launchOptimizationIntent.launch(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                     }
 
                     return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.core.content.ContextCompat;
 
 import app.boost.BoostPreferences;
@@ -39,7 +41,7 @@ public final class BoostSwitchHandler implements Function0 {
         this.secondary = pendingState;
     }
 
-    public BoostSwitchHandler(Context context, c.f_2 callback, e0_2 isRunningState) {
+    public BoostSwitchHandler(Context context, ActivityResultLauncher callback, e0_2 isRunningState) {
         this.kind = 1;
         this.target = context;
         this.secondary = callback;
@@ -70,7 +72,7 @@ public final class BoostSwitchHandler implements Function0 {
             default: {
                 final Context context = (Context) target;
 
-                final c.f_2 callback = (c.f_2) secondary;
+                final ActivityResultLauncher callback = (ActivityResultLauncher) secondary;
 
                 // Here enabledState holds whether the service runs. When it is true, an intent
                 // with the STOP action is sent to the same service class through startService, and
@@ -80,9 +82,9 @@ public final class BoostSwitchHandler implements Function0 {
                 } else if (Build.VERSION.SDK_INT >= 33 &&
                         ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     // Only on SDK 33 or later, and only when checkSelfPermission returns nonzero for the
-                    // notification permission, is the request handed to callback.S. The service is
+                    // notification permission, is the request handed to callback.launch. The service is
                     // not started on this click.
-                    callback.S("android.permission.POST_NOTIFICATIONS");
+                    callback.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     // Reached when the flag is false and no permission request was made, which
                     // includes every SDK below 33.
