@@ -79,7 +79,7 @@ public final class BoostSwitchHandler implements Function0 {
                 // the service is not started again.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
                     context.startService(new Intent(context, BoostService.class).setAction("com.rr.numio.boost.STOP"));
-                } else if (Build.VERSION.SDK_INT >= 33 &&
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                         ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     // Only on SDK 33 or later, and only when checkSelfPermission returns nonzero for the
                     // notification permission, is the request handed to callback.launch. The service is

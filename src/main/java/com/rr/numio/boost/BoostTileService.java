@@ -27,7 +27,7 @@ public final class BoostTileService extends TileService {
         }
         qsTile.setState(active ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         // Tile subtitles exist only from API 29, so older devices show just the state.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String subtitle;
             if (active) {
                 SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("boost", MODE_PRIVATE);
@@ -56,7 +56,7 @@ public final class BoostTileService extends TileService {
                 // Fall back to opening the app when the service cannot be started from here.
                 Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // From API 34 the activity must be passed as a PendingIntent, and older
                     // releases take the Intent directly.
                     this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE));

@@ -177,12 +177,12 @@ public final class BoostService extends Service {
                 Notification notification = buildNotification();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Media playback foreground service type on Android 10+
-                int serviceType = sdkInt >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
+                int serviceType = sdkInt >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
                 // API 29 and up start the foreground through ServiceCompat with the service type.
                 // Older releases call startForeground with id 1 and no type.
-                if (sdkInt >= 34) {
+                if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ServiceCompat.startForeground(this, 1, notification, serviceType);
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     ServiceCompat.startForeground(this, 1, notification, serviceType);
                 } else {
                     startForeground(1, notification);
@@ -234,7 +234,7 @@ public final class BoostService extends Service {
                 intentFilter.addAction(AudioEffect.ACTION_CLOSE_AUDIO_EFFECT_CONTROL_SESSION);
                 // API 33 and up pass a different receiver flag value in registerReceiver; both
                 // branches listen for the same two session broadcasts.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     registerReceiver(this.sessionReceiver, intentFilter, null, null, RECEIVER_EXPORTED);
                 } else {
                     registerReceiver(this.sessionReceiver, intentFilter, null, null, 0);
@@ -370,7 +370,7 @@ public final class BoostService extends Service {
                                 String resPackage;
                                 if (type == -1) {
                                     Object platformIcon = IconCompatFields.obj1(iconCompat);
-                                    if (sdk >= 28) {
+                                    if (sdk >= Build.VERSION_CODES.P) {
                                         resPackage = ((Icon) platformIcon).getResPackage();
                                     } else {
                                         try {
@@ -414,7 +414,7 @@ public final class BoostService extends Service {
                         case 6:
                             // A file-uri icon can be resolved without a Context only on API 30 and
                             // up, and earlier releases throw here.
-                            if (sdk < 30) {
+                            if (sdk < Build.VERSION_CODES.R) {
                                 String message = "Context is required to resolve the file uri of the icon: " + iconCompat.getUri();
                                 throw new IllegalArgumentException(message);
                             }
@@ -453,13 +453,13 @@ public final class BoostService extends Service {
             bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
             bundle.putInt("android.support.action.semanticAction", 0);
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 actionBuilder.setSemanticAction(0);
             }
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 actionBuilder.setContextual(false);
             }
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 actionBuilder.setAuthenticationRequired(false);
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.d);
@@ -486,7 +486,7 @@ public final class BoostService extends Service {
         // Before API 28 any person entries are turned into URIs and merged ahead of the people
         // list. Here personList is created empty, so the iterator finds no element and personUris
         // stays an empty list.
-        if (sdkInt < 28) {
+        if (sdkInt < Build.VERSION_CODES.P) {
             ArrayList personUris;
             if (personList == null) {
                 personUris = null;
@@ -584,7 +584,7 @@ public final class BoostService extends Service {
         if (!TextUtils.isEmpty(channelId)) {
             ((Notification.Builder) builderImpl.b).setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
-        if (apiLevel >= 28) {
+        if (apiLevel >= Build.VERSION_CODES.P) {
             Iterator iterator = personList.iterator();
             if (iterator.hasNext()) {
                 iterator.next().getClass();
@@ -593,12 +593,12 @@ public final class BoostService extends Service {
         }
         // API 29 and up pass compatBuilder.l, which is true here, to
         // setAllowSystemGeneratedContextualActions and clear the bubble metadata.
-        if (apiLevel >= 29) {
+        if (apiLevel >= Build.VERSION_CODES.Q) {
             ((Notification.Builder) builderImpl.b).setAllowSystemGeneratedContextualActions(compatBuilder.l);
             ((Notification.Builder) builderImpl.b).setBubbleMetadata(null);
         }
         // k was set to 1, so on API 31 and up setForegroundServiceBehavior always receives it.
-        if (apiLevel >= 31) {
+        if (apiLevel >= Build.VERSION_CODES.S) {
             int foregroundBehavior = compatBuilder.k;
             if (foregroundBehavior != 0) {
                 ((Notification.Builder) builderImpl.b).setForegroundServiceBehavior(foregroundBehavior);
