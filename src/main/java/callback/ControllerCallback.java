@@ -22,7 +22,7 @@ public final class ControllerCallback implements Function1 {
         switch (kind) {
             case 2:
             default:
-                BoostService.effectStateRef.i(null, status);
+                BoostService.effectStateRef.setValue(status);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -59,7 +61,7 @@ public final class BoostEffectFactory implements Function1 {
                     final Context context = (Context) this.second;
                     // The argument is only null-checked; the exemption is read from PowerManager
                     // afresh each time.
-                    Intrinsics.checkNotNullParameter((e.b_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                     final Boolean ignoring =
                             powerManager.isIgnoringBatteryOptimizations(
                                     context.getPackageName());

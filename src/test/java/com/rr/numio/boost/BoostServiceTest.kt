@@ -26,8 +26,8 @@ class BoostServiceTest {
     private val prefs = context.getSharedPreferences("boost", 0)
 
     @After fun reset() {
-        BoostService.activeStateRef.i(null, false)
-        BoostService.effectStateRef.i(null, BoostStatus(0, false, false))
+        BoostService.activeStateRef.value = false
+        BoostService.effectStateRef.value = BoostStatus(0, false, false)
     }
 
     private fun start() = Robolectric.buildService(BoostService::class.java, Intent(context, BoostService::class.java)).create().startCommand(0, 1)
@@ -101,7 +101,7 @@ class BoostServiceTest {
         val tile = Robolectric.buildService(BoostTileService::class.java).create().get()
         tile.onClick()
         assertEquals(BoostService::class.java.name, shadowOf(context as android.app.Application).nextStartedService.component!!.className)
-        BoostService.activeStateRef.i(null, true)
+        BoostService.activeStateRef.value = true
         tile.onClick()
         assertEquals("com.rr.numio.boost.STOP", shadowOf(context as android.app.Application).nextStartedService.action)
     }

@@ -90,18 +90,18 @@ class MainActivityTest {
     }
 
     @After fun reset() {
-        BoostService.activeStateRef.i(null, false)
-        BoostService.effectStateRef.i(null, BoostStatus(0, false, false))
+        BoostService.activeStateRef.value = false
+        BoostService.effectStateRef.value = BoostStatus(0, false, false)
     }
 
     @Test fun statusPillFollowsTheServiceState() {
-        BoostService.activeStateRef.i(null, true)
-        BoostService.effectStateRef.i(null, BoostStatus(0, true, false))
+        BoostService.activeStateRef.value = true
+        BoostService.effectStateRef.value = BoostStatus(0, true, false)
         rule.onNodeWithText("Boosting all apps").assertExists()
         rule.onNodeWithText("ON").assertExists()
-        BoostService.effectStateRef.i(null, BoostStatus(1, false, true))
+        BoostService.effectStateRef.value = BoostStatus(1, false, true)
         rule.onNodeWithText("Another app controls sound effects · boosting 1 player").assertExists()
-        BoostService.effectStateRef.i(null, BoostStatus(2, false, false))
+        BoostService.effectStateRef.value = BoostStatus(2, false, false)
         rule.onNodeWithText("Phone blocks global boost · boosting 2 players").assertExists()
     }
 

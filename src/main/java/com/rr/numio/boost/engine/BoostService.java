@@ -14,9 +14,6 @@ import A.X0_2;
 
 import callback.ControllerCallback;
 
-import H1.F_2;
-import H1.v_2;
-
 import K0.a_2;
 
 import android.app.Notification;
@@ -67,6 +64,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BoostService extends Service {
 
     /**
@@ -74,14 +74,14 @@ public final class BoostService extends Service {
      * set through i. onStartCommand sets it to TRUE only after the listener and receiver are
      * registered, and onDestroy relies on that to decide whether to unregister them.
      */
-    public static final F_2 activeStateRef = v_2.a(Boolean.FALSE);
-    public static final F_2 activeState = BoostService.activeStateRef;
+    public static final MutableStateFlow activeStateRef = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow activeState = BoostService.activeStateRef;
     /**
      * Starts as a BoostStatus of 0, false, false; onDestroy writes that same value back, so
      * observers see the initial status once the service has stopped.
      */
-    public static final F_2 effectStateRef = v_2.a(new BoostStatus(0, false, false));
-    public static final F_2 effectState = BoostService.effectStateRef;
+    public static final MutableStateFlow effectStateRef = StateFlowKt.MutableStateFlow(new BoostStatus(0, false, false));
+    public static final MutableStateFlow effectState = BoostService.effectStateRef;
 
     /**
      * Owns the global enhancer and the per-session enhancers; its gain is set from preferences
@@ -160,8 +160,8 @@ public final class BoostService extends Service {
         // fresh effects instead of reusing released ones.
         sessionEnhancers.clear();
         controller.sessions.clear();
-        effectStateRef.i(null, new BoostStatus(0, false, false));
-        activeStateRef.i(null, Boolean.FALSE);
+        effectStateRef.setValue(new BoostStatus(0, false, false));
+        activeStateRef.setValue(Boolean.FALSE);
         // Asks the system to rebind the tile so it can redraw from the just-reset activeState.
         TileService.requestListeningState(this, new ComponentName(this, BoostTileService.class));
         super.onDestroy();
@@ -241,7 +241,7 @@ public final class BoostService extends Service {
                 }
                 // Set last, after all registration, so observers see TRUE only once onDestroy can
                 // rely on everything being registered.
-                activeStateRef.i(null, Boolean.TRUE);
+                activeStateRef.setValue(Boolean.TRUE);
                 TileService.requestListeningState(this, new ComponentName(this, BoostTileService.class));
             }
             return START_STICKY;
