@@ -123,9 +123,9 @@ class T_2 private constructor() {
 /** Stands for androidx.compose.material3.SliderKt: a is Slider. */
 object g0_2 {
     @JvmStatic fun a(
-        value: Float, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, range: A1.a_2,
+        value: Float, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, range: ClosedFloatingPointRange<Float>,
         steps: Int, colors: K_2, interactionSource: Any?, composer: A.q_2, changed: Int,
     ) = I.a_2.call(composer) {
-        Slider(value, { onValueChange(it) }, modifier ?: Modifier, valueRange = range.range, steps = steps, colors = colors.colors)
+        Slider(value, { onValueChange(it) }, modifier ?: Modifier, valueRange = range, steps = steps, colors = colors.colors)
     }
 }

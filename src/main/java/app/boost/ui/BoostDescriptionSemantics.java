@@ -5,6 +5,7 @@
 package app.boost.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class BoostDescriptionSemantics implements Function1 {
         r0.h_2 receiver = (r0.h_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String text = "Boost " + percent + " percent. Drag the ring to change it.";
-        receiver.b(r0.o_2.a, h.c_2.v(text));
+        receiver.b(r0.o_2.a, CollectionsKt.listOf(text));
         return Unit.INSTANCE;
     }
 

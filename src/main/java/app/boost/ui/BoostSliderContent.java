@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import q.H_2;
 import q.I_2;
@@ -120,7 +122,7 @@ public final class BoostSliderContent implements Function2 {
                             composer.Y(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        A1.a_2 range = new A1.a_2(0.0f, level);
+                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, level);
                         // steps = level - 1 puts a stop on every integer: level 15 gives 14 inner
                         // steps, so 16 positions from 0 to 15; a level of 0 gives 0 steps.
                         int lastStep = level - 1;

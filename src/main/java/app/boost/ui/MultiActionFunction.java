@@ -13,6 +13,8 @@ import com.rr.numio.boost.engine.BoostService;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 
 /* One-argument functions: kind 0 starts BoostService in the foreground, the others
@@ -41,12 +43,12 @@ public final class MultiActionFunction implements Function1 {
             }
             case 1: {
                 /* A collection containing itself prints "(this Collection)" instead of recursing. */
-                return ((k1.a_2) value) == obj ? "(this Collection)" : String.valueOf(obj);
+                return ((AbstractCollection) value) == obj ? "(this Collection)" : String.valueOf(obj);
             }
             default: {
                 /* A map containing itself as key or value prints "(this Map)" instead of recursing. */
 
-                k1.e_2 map = (k1.e_2) value;
+                AbstractMap map = (AbstractMap) value;
 
                 // For an entry "a" -> 1 this builds "a=1"; with the map itself as the value it
                 // yields "a=(this Map)".
