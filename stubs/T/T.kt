@@ -3,6 +3,7 @@ package T
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 
 /** Stands for androidx.compose.ui.graphics.Color, boxed: a is the packed colour value. */
@@ -23,7 +24,7 @@ class t_2(@JvmField val a: Long) {
 /** Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt: c(argb) packs a colour, a is the rectangle shape. */
 object G_2 {
     @JvmStatic fun c(argb: Long) = Color(argb).value.toLong()
-    @JvmField val a = s.d_2(RectangleShape)
+    @JvmField val a: Shape = RectangleShape
 }
 
 /** Stands for androidx.compose.ui.graphics.SolidColor: a is its packed colour, b the real brush. */

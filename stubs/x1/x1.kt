@@ -2,10 +2,11 @@
 package x1
 
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import kotlin.math.roundToInt
 
 object a_2 {
-    @JvmStatic fun t(modifier: M.l_2, shape: s.d_2) = M.l_2(modifier.modifier.clip(shape))
+    @JvmStatic fun t(modifier: M.l_2, shape: Shape) = M.l_2(modifier.modifier.clip(shape))
 
     /** A packed sp value: the sp unit flag over the float's bits, as TextUnit packs it. */
     @JvmStatic fun I(value: Int) = H(value.toDouble())

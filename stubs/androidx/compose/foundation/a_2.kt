@@ -2,7 +2,8 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun a(modifier: M.l_2, color: Long, shape: s.d_2) = M.l_2(modifier.modifier.background(Color(color.toULong()), shape.shape))
+    @JvmStatic fun a(modifier: M.l_2, color: Long, shape: Shape) = M.l_2(modifier.modifier.background(Color(color.toULong()), shape))
 }

@@ -18,7 +18,9 @@ import A.v0_2;
 import T.G_2;
 import T.M_2;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import app.boost.common.ScreenLambda;
 
@@ -89,7 +91,7 @@ public abstract class DecibelMeterComponent {
             Z0_2 ringState = m.g_2.a(new T.t_2(b), (L_2) converter, tween, "ring", composer);
 
             // The glow animates toward 30 while running and toward 0 when stopped; the animated
-            // value is read later as block.
+            // value is read later as glow.
             float f3 = running ? (float) 30 : 0;
             E_2 glowTween = m.g_2.a_3;
 
@@ -191,35 +193,35 @@ public abstract class DecibelMeterComponent {
 
             M.l_2 b2 = androidx.compose.foundation.layout.b_2.d(companion, 180);
 
-            float block = ((E0.e_2) glowState.getValue()).d;
+            float glow = ((E0.e_2) glowState.getValue()).d;
 
-            s.d_2 spanningRangeTransformationProvider = s.e_2.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
 
             float f2 = 0;
 
-            boolean descriptionSemantics;
-            // descriptionSemantics ends up equal to block > 0, so the shadow element is added only
-            // while the glow is above 0. For example, after stopping, block falls from 30 toward
-            // 0, and the shadow stays until block reaches 0.
-            if (Float.compare(block, f2) > 0) {
-                descriptionSemantics = true;
+            boolean glowing;
+            // glowing ends up equal to glow > 0, so the shadow element is added only
+            // while the glow is above 0. For example, after stopping, glow falls from 30 toward
+            // 0, and the shadow stays until glow reaches 0.
+            if (Float.compare(glow, f2) > 0) {
+                glowing = true;
             } else {
-                descriptionSemantics = false;
+                glowing = false;
             }
 
-            if ((Float.compare(block, f2) > 0) || descriptionSemantics) {
-                b2 = b2.c(M.Elements.shadow(block, spanningRangeTransformationProvider, descriptionSemantics, tintColor, tintColor));
+            if ((Float.compare(glow, f2) > 0) || glowing) {
+                b2 = b2.c(M.Elements.shadow(glow, circleShape, glowing, tintColor, tintColor));
             }
 
             // The fill and the 1-unit border use the same shape object as the shadow. The border
             // colour value equals BoostColors.dividerColor.
-            M.l_2 background = androidx.compose.foundation.a_2.a(x1.a_2.t(b2, spanningRangeTransformationProvider), G_2.c(4279571733L), G_2.a);
+            M.l_2 background = androidx.compose.foundation.a_2.a(x1.a_2.t(b2, circleShape), G_2.c(4279571733L), G_2.a);
 
             long b3 = G_2.c(4280953386L);
 
             M_2 borderBrush = new M_2(b3);
 
-            M.l_2 modifier6 = background.c(M.Elements.border(1, borderBrush.b, spanningRangeTransformationProvider));
+            M.l_2 modifier6 = background.c(M.Elements.border(1, borderBrush.b, circleShape));
 
             j0.o_2 innerBoxPolicy = q.l_2.d(center, false);
             int intValue = composer.N;
