@@ -71,7 +71,7 @@ public final class BoostService extends Service {
 
     /**
      * Holds whether the enhancer is running; it starts as FALSE, is read through getValue and is
-     * set through i. onStartCommand sets it to TRUE only after the listener and receiver are
+     * set through setValue. onStartCommand sets it to TRUE only after the listener and receiver are
      * registered, and onDestroy relies on that to decide whether to unregister them.
      */
     public static final MutableStateFlow activeStateRef = StateFlowKt.MutableStateFlow(Boolean.FALSE);
